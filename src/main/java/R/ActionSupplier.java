@@ -1,0 +1,33 @@
+package R;
+
+/**
+ * Holds a deferred call. Every branch of a() runs section.o(spec) and returns unit, and it does so
+ * each time a() is invoked.
+ */
+public final class ActionSupplier implements f2.a_2 {
+    public final int variant;
+    public final s2.g_2 section;
+    public final C.e_2 spec;
+
+    public ActionSupplier(s2.g_2 section, C.e_2 spec, int variant) {
+        this.variant = variant;
+        this.section = section;
+        this.spec = spec;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 1:
+                s2.g_2 section = this.section;
+                C.e_2 spec = this.spec;
+                section.o(spec);
+                return S1.m_2.a;
+            default:
+                s2.g_2 section2 = this.section;
+                C.e_2 spec2 = this.spec;
+                section2.o(spec2);
+                return S1.m_2.a;
+        }
+    }
+}

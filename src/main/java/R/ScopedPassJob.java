@@ -1,0 +1,39 @@
+package R;
+
+public final class ScopedPassJob extends Y1.i_2 implements f2.e_2 {
+    public Object scope;
+    public final LayerState state;
+    public final C.e_2 style;
+
+    public ScopedPassJob(LayerState state, C.e_2 style, W1.c_2 completion) {
+        super(2, completion);
+        this.state = state;
+        this.style = style;
+    }
+
+    @Override
+    public final W1.c_2 k(W1.c_2 completion, Object obj) {
+        // k returns a new job carrying the given scope, leaving this instance untouched.
+        ScopedPassJob job = new ScopedPassJob(this.state, this.style, completion);
+        job.scope = obj;
+        return job;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        q2.u_2 scope = (q2.u_2) obj;
+        return ((ScopedPassJob) k((W1.c_2) obj2, scope)).m(S1.m_2.a);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        i2.a_2.g0(obj);
+        q2.u_2 scope = (q2.u_2) this.scope;
+        // Four independent children are launched into the same scope, one per edge, in the order
+        // left, top, right, bottom; m returns only the last launch's result.
+        q2.w_2.p(scope, null, new LeftPassJob(this.state, this.style, null), 3);
+        q2.w_2.p(scope, null, new TopPassJob(this.state, this.style, null), 3);
+        q2.w_2.p(scope, null, new RightPassJob(this.state, this.style, null), 3);
+        return q2.w_2.p(scope, null, new BottomPassJob(this.state, this.style, null), 3);
+    }
+}

@@ -1,0 +1,30 @@
+package app.clip.ui;
+
+import Q.e3;
+
+/**
+ * Switch content. It shows the lambda20 thumb only while checked, with no thumb when off, and
+ * passes onCheckedChange through untouched.
+ */
+public final class CheckboxContent implements f2.e_2 {
+    public final boolean checked;
+    public final f2.c_2 onCheckedChange;
+
+    public CheckboxContent(f2.c_2 onCheckedChange, boolean checked) {
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changedObject) {
+        U.H_2 composer = (U.H_2) composerObject;
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
+            composer.R();
+        } else {
+            boolean checked = this.checked;
+            e0.e_2 thumbContent = checked ? ComposableSingletons.lambda20 : null;
+            e3.a(checked, this.onCheckedChange, null, thumbContent, false, null, composer, 0);
+        }
+        return S1.m_2.a;
+    }
+}

@@ -1,0 +1,222 @@
+package app.clip.ui;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Serves two roles chosen by mode: 0 draws one page by index and 1 lays out the padded screen. The
+ * two constructors differ only in parameter order and the mode they set, so moving arguments of
+ * the same type between them still compiles.
+ */
+public final class ClipTabsScreen implements f2.f_2 {
+    public final int mode;
+    public final SplitterSettings clips;
+    public final c.k_2 navigator;
+    public final Context context;
+    public final List tabs;
+    public final U.a0_2 titleState;
+    public final U.a0_2 pagerState;
+    public final U.a0_2 selectedState;
+    public final U.a0_2 scrollState;
+    public final U.a0_2 listState;
+    public final U.i0_2 selectedTab;
+
+    public ClipTabsScreen(SplitterSettings clips, c.k_2 navigator, Context context, List tabs, U.a0_2 titleState, U.a0_2 pagerState, U.a0_2 selectedState, U.a0_2 scrollState, U.a0_2 listState, U.i0_2 selectedTab) {
+        this.mode = 0;
+        this.clips = clips;
+        this.navigator = navigator;
+        this.context = context;
+        this.tabs = tabs;
+        this.titleState = titleState;
+        this.pagerState = pagerState;
+        this.selectedState = selectedState;
+        this.scrollState = scrollState;
+        this.listState = listState;
+        this.selectedTab = selectedTab;
+    }
+
+    public ClipTabsScreen(List tabs, U.i0_2 selectedTab, SplitterSettings clips, c.k_2 navigator, Context context, U.a0_2 titleState, U.a0_2 pagerState, U.a0_2 selectedState, U.a0_2 scrollState, U.a0_2 listState) {
+        this.mode = 1;
+        this.tabs = tabs;
+        this.selectedTab = selectedTab;
+        this.clips = clips;
+        this.navigator = navigator;
+        this.context = context;
+        this.titleState = titleState;
+        this.pagerState = pagerState;
+        this.selectedState = selectedState;
+        this.scrollState = scrollState;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object f(Object arg0, Object arg1, Object arg2) {
+        switch (this.mode) {
+            case 0: {
+                int page = ((Number) arg0).intValue();
+                U.H_2 composer = (U.H_2) arg1;
+                int changed = ((Number) arg2).intValue();
+                return this.invoke(page, composer, changed);
+            }
+            default: {
+                v.j0_2 padding = (v.j0_2) arg0;
+                U.H_2 composer = (U.H_2) arg1;
+                int changed = ((Number) arg2).intValue();
+                // Bit 4 or 2 is added only when bits 2 and 4 of changed are both clear, picked by
+                // composer.f(padding). Example: changed 16 with f false gives 18, which matches,
+                // so if composer.A() holds only composer.R() runs. Changed 0 gives 2 or 4, and the
+                // layout always runs.
+                if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
+                        && composer.A()) {
+                    composer.R();
+                } else {
+                    k0.l_2 modifier = k0.l_2.a;
+                    k0.o_2 paddedModifier = v.b_2.u(modifier, padding).c(v.u0_2.c);
+                    I0.S_2 measurePolicy = v.o_2.d(k0.b_2.d, false);
+                    int compositeKey = Long.hashCode(composer.T);
+                    U.p0_2 locals = composer.l();
+                    k0.o_2 materialized = k0.a_2.c(composer, paddedModifier);
+                    K0.f_2 factory = K0.g_2.b;
+                    // Emits the layout node, creating it on first composition.
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    U.p_2.y(composer, K0.g_2.f, measurePolicy);
+                    U.p_2.y(composer, K0.g_2.e, locals);
+                    Integer keyValue = compositeKey;
+                    U.p_2.y(composer, K0.g_2.g, keyValue);
+                    U.p_2.u(composer, K0.g_2.h);
+                    U.p_2.y(composer, K0.g_2.d, materialized);
+                    v.r_2 column = v.r_2.b;
+                    U.i0_2 selectedTab = this.selectedTab;
+                    // The current tab is passed as the key under the label "tab", together with a
+                    // mode-0 copy of this screen that shares every state object.
+                    Integer currentTab = selectedTab.g();
+                    l.k_2.d(currentTab, null, null, "tab",
+                            e0.j_2.d(2096569678, new ClipTabsScreen(this.clips, this.navigator, this.context, this.tabs, this.titleState, this.pagerState, this.selectedState, this.scrollState, this.listState, selectedTab), composer),
+                            composer, 27648);
+                    int tabIndex = selectedTab.g();
+                    composer.X(-1633490746);
+                    // The tab callback is rebuilt only when tabs changes or the slot is empty;
+                    // selectedTab is captured but not compared.
+                    boolean tabsChanged = composer.h(this.tabs);
+                    Object onTabSelected = composer.L();
+                    if (tabsChanged || onTabSelected == U.j_2.a) {
+                        onTabSelected = new E.B_2(11, this.tabs, selectedTab);
+                        composer.h0(onTabSelected);
+                    }
+                    f2.c_2 tabCallback = (f2.c_2) onTabSelected;
+                    // This closes composer.X(-1633490746). The p(true) below pairs with
+                    // composer.a0() above and must stay last.
+                    composer.p(false);
+                    i2.a_2.e(tabIndex, tabCallback, v.b_2.y(column.e(modifier, k0.b_2.k), 0.0F, 0.0F, 0.0F, 16, 7), composer, 0);
+                    composer.p(true);
+                }
+                return S1.m_2.a;
+            }
+        }
+    }
+
+    private Object invoke(int page, U.H_2 composer, int changed) {
+        // This uses the same skip test as mode 1, keyed on composer.d(page) instead of the
+        // padding.
+        if ((((changed & 6) == 0 ? changed | (composer.d(page) ? 4 : 2) : changed) & 0x13) == 18
+                && composer.A()) {
+            composer.R();
+        } else {
+            U.c_2 empty = U.j_2.a;
+            // Page 0 and page 1 have their own branches. Any other index, including a negative
+            // one, falls through to the i2.a_2.m branch.
+            if (page != 0) {
+                if (page != 1) {
+                    // Every composer.X in a branch is closed by a composer.p(false) in the same
+                    // branch, and the outer key closes last. Keep them paired.
+                    composer.X(463808799);
+                    composer.X(-1633490746);
+                    SplitterSettings clips = this.clips;
+                    boolean clipsChanged = composer.h(clips);
+                    Object cached = composer.L();
+                    // This is rebuilt only on a clips change. titleState is captured but not
+                    // compared.
+                    if (clipsChanged || cached == empty) {
+                        cached = new E.j_2(11, clips, this.titleState);
+                        composer.h0(cached);
+                    }
+                    f2.a_2 onEdit = (f2.a_2) cached;
+                    composer.p(false);
+                    i2.a_2.m(clips, onEdit, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.X(463806547);
+                    List items = (List) this.titleState.getValue();
+                    composer.X(-1746271574);
+                    Object cached = composer.L();
+                    // This is built only when the slot is empty, so it keeps the state objects it
+                    // was first built with. Mode 1 is used here and mode 0 on page 0.
+                    if (cached == empty) {
+                        cached = new OpenHistoryAction(this.selectedState, this.scrollState, this.listState, 1);
+                        composer.h0(cached);
+                    }
+                    g2.h_2 openAction = (g2.h_2) cached;
+                    composer.p(false);
+                    i2.a_2.b(items, (f2.c_2) openAction, composer, 48);
+                    composer.p(false);
+                }
+            } else {
+                composer.X(463800466);
+                List items = (List) this.titleState.getValue();
+                composer.X(-1633490746);
+                c.k_2 navigator = this.navigator;
+                boolean navigatorChanged = composer.h(navigator);
+                Object cachedPick = composer.L();
+                // The pick launcher is rebuilt only when navigator changes. pagerState is captured
+                // but not compared.
+                if (navigatorChanged || cachedPick == empty) {
+                    cachedPick = new PickImageLauncher(navigator, this.pagerState);
+                    composer.h0(cachedPick);
+                }
+                g2.h_2 pickAction = (g2.h_2) cachedPick;
+                composer.p(false);
+                f2.c_2 onPick = (f2.c_2) pickAction;
+                composer.X(-1746271574);
+                Object cachedOpen = composer.L();
+                if (cachedOpen == empty) {
+                    cachedOpen = new OpenHistoryAction(this.selectedState, this.scrollState, this.listState, 0);
+                    composer.h0(cachedOpen);
+                }
+                g2.h_2 openAction = (g2.h_2) cachedOpen;
+                composer.p(false);
+                f2.c_2 onOpen = (f2.c_2) openAction;
+                composer.X(5004770);
+                Context context = this.context;
+                boolean contextChanged = composer.h(context);
+                Object cachedContext = composer.L();
+                if (contextChanged || cachedContext == empty) {
+                    cachedContext = new D.t_2(15, context);
+                    composer.h0(cachedContext);
+                }
+                f2.c_2 onContextAction = (f2.c_2) cachedContext;
+                composer.p(false);
+                composer.X(-1633490746);
+                List tabs = this.tabs;
+                boolean tabsChanged = composer.h(tabs);
+                Object cachedQueue = composer.L();
+                // This is rebuilt only when tabs changes. selectedTab is captured but not
+                // compared.
+                if (tabsChanged || cachedQueue == empty) {
+                    cachedQueue = new QueueAction(tabs, this.selectedTab, 1);
+                    composer.h0(cachedQueue);
+                }
+                f2.a_2 onQueue = (f2.a_2) cachedQueue;
+                composer.p(false);
+                i2.a_2.d(this.clips, items, onPick, onOpen, onContextAction, onQueue, composer, 3072);
+                composer.p(false);
+            }
+        }
+        return S1.m_2.a;
+    }
+}

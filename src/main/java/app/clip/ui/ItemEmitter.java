@@ -1,0 +1,26 @@
+package app.clip.ui;
+
+public final class ItemEmitter implements f2.a_2 {
+    public final int count;
+    public final f2.c_2 callback;
+    public final U.a0_2 textState;
+
+    public ItemEmitter(int count, f2.c_2 callback, U.a0_2 textState) {
+        this.count = count;
+        this.callback = callback;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.count;
+        // Below 5 nothing is emitted; a count of 4, for example, is ignored. From 5 up, the text
+        // after o2.b_2.u0 and the count form a new DurationItem.
+        if (i >= 5) {
+            String trim = o2.b_2.u0((String) this.textState.getValue()).toString();
+            DurationItem item = new DurationItem(trim, i);
+            this.callback.h(item);
+        }
+        return S1.m_2.a;
+    }
+}

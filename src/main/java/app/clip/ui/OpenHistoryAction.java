@@ -1,0 +1,26 @@
+package app.clip.ui;
+
+public final class OpenHistoryAction extends g2.h_2 implements f2.c_2 {
+    public final int kind;
+    public final U.a0_2 firstState;
+    public final U.a0_2 secondState;
+    public final U.a0_2 itemState;
+
+    public OpenHistoryAction(U.a0_2 firstState, U.a0_2 secondState, U.a0_2 itemState, int kind) {
+        super(1, g2.i_2.class, "open", "App$open(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/videosplitter/HistoryItem;)V", 0);
+        this.kind = kind;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.itemState = itemState;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        HistoryItem item = (HistoryItem) p0;
+        // A null item is rejected first; then the three states and the item are passed on
+        // together.
+        g2.j_2.e(item, "p0");
+        i2.a_2.r(this.firstState, this.secondState, this.itemState, item);
+        return S1.m_2.a;
+    }
+}

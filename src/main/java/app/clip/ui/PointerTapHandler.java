@@ -1,0 +1,18 @@
+package app.clip.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import r.a2_2;
+
+// Runs the gesture detector on the pointer input scope.
+public final class PointerTapHandler implements PointerInputEventHandler {
+    public static final PointerTapHandler INSTANCE = new PointerTapHandler();
+
+    @Override
+    public final Object invoke(E0.B_2 scope, W1.c_2 continuation) {
+        // The suspended marker is passed through unchanged, and any other detector result becomes
+        // unit.
+        return a2_2.d(scope, new R.K_2(3), continuation) == X1.a_2.COROUTINE_SUSPENDED
+                ? X1.a_2.COROUTINE_SUSPENDED : S1.m_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.clip.ui;
+
+public final class PreferenceSaver implements f2.c_2 {
+    public final int kind;
+    public final SplitterSettings settings;
+    public final U.a0_2 state;
+
+    /**
+     * Kind 0 saves under "never", kind 1 under "auto", and any other kind under "del".
+     */
+    public PreferenceSaver(SplitterSettings prefs, U.a0_2 delete, int key) {
+        this.kind = key;
+        this.settings = prefs;
+        this.state = delete;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                boolean enabled = (Boolean) obj;
+                boolean value = enabled;
+                // The state is updated before the preference write. apply() commits to disk
+                // asynchronously, so the UI does not wait for it.
+                this.state.setValue(Boolean.valueOf(value));
+                this.settings.prefs.edit().putBoolean("never", value).apply();
+                return S1.m_2.a;
+            }
+            case 1: {
+                boolean enabled2 = (Boolean) obj;
+                boolean value = enabled2;
+                this.state.setValue(Boolean.valueOf(value));
+                this.settings.prefs.edit().putBoolean("auto", value).apply();
+                return S1.m_2.a;
+            }
+            default: {
+                boolean enabled3 = (Boolean) obj;
+                boolean value = enabled3;
+                this.state.setValue(Boolean.valueOf(value));
+                this.settings.prefs.edit().putBoolean("del", value).apply();
+                return S1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.clip.ui;
+
+public final class ProgressUpdater implements f2.a_2 {
+    public final VideoInfo videoInfo;
+    public final long positionUs;
+    public final U.h0_2 progressHolder;
+
+    public ProgressUpdater(long previewPositionUs, VideoInfo videoInfo, U.h0_2 progressHolder) {
+        this.positionUs = previewPositionUs;
+        this.videoInfo = videoInfo;
+        this.progressHolder = progressHolder;
+    }
+
+    @Override
+    public final Object a() {
+        // This gives the fraction of the video reached. For example, 3,000,000 of 12,000,000 µs
+        // gives 0.25. A zero duration gives infinity or NaN.
+        float newProgress = (float) this.positionUs / this.videoInfo.durationUs;
+        this.progressHolder.h(newProgress);
+        return S1.m_2.a;
+    }
+}

@@ -1,0 +1,168 @@
+package app.clip.ui;
+
+import E.E0_2;
+
+import Q.K2;
+import Q.R1_2;
+import Q.V1;
+import Q.f3;
+import Q.l3;
+import Q.p3;
+
+/**
+ * One f2.e_2 body per screenId. Ids 0 to 3 each build a button whose handler is an E.F_2 over
+ * valueState, with codes 15, 16, 17 and 18. Any other id builds a text field bound to valueState.
+ */
+public final class ScreenLambda implements f2.e_2 {
+    public final int screenId;
+
+    public final U.a0_2 valueState;
+
+    public ScreenLambda(U.a0_2 mutableState, int n) {
+        this.screenId = n;
+        this.valueState = mutableState;
+    }
+
+    /**
+     * Every branch casts object to U.H_2 and object2 to Number, so other argument types throw
+     * ClassCastException. The method always returns S1.m_2.a.
+     */
+    @Override
+    public final Object g(Object object, Object object2) {
+        k0.l_2 modifier = k0.l_2.a;
+        S1.m_2 unit = S1.m_2.a;
+        U.c_2 empty = U.j_2.a;
+        U.a0_2 state = valueState;
+        switch (this.screenId) {
+            case 0: {
+                U.H_2 composer = (U.H_2) object;
+                // Only bits 0 and 1 of object2 are tested. When they equal 2 and composer.A() is
+                // true, only composer.R() runs and no button is built.
+                if ((((Number) object2).intValue() & 3) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    float buttonDefault = Q.S_2.a;
+                    Q.f0_2 colors = Q.S_2.f(K2.b(T.f_2.c, composer), composer);
+                    float size = Q.S_2.g;
+                    k0.o_2 sizedModifier = v.u0_2.c(modifier, size);
+                    v.l0_2 padding = Q.S_2.b(size);
+                    // composer.X(5004770) and the composer.p(false) below bracket the handler
+                    // lookup; keep the pair together when moving code.
+                    composer.X(5004770);
+                    Object remembered = composer.L();
+                    // A new E.F_2 is created only when composer.L() returns the U.j_2.a marker.
+                    // Any other returned object is reused as the click handler.
+                    if (remembered == empty) {
+                        remembered = new E.F_2(state, 15);
+                        composer.h0(remembered);
+                    }
+                    f2.a_2 onClick = (f2.a_2) remembered;
+                    composer.p(false);
+                    // Cases 0 and 2 call Q.p0_2.b, which takes one more null argument than the
+                    // Q.p0_2.g and Q.p0_2.o calls in cases 1 and 3.
+                    Q.p0_2.b(onClick, colors, sizedModifier, false, null, null, null, padding,
+                            ComposableLambdas.cachedLambda6, composer, 805306374, 376);
+                }
+                return unit;
+            }
+            case 1: {
+                U.H_2 composer = (U.H_2) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    float buttonDefault = Q.S_2.a;
+                    Q.f0_2 colors = Q.S_2.f(K2.b(T.f_2.c, composer), composer);
+                    float size = Q.S_2.g;
+                    k0.o_2 sizedModifier = v.u0_2.c(modifier, size);
+                    v.l0_2 padding = Q.S_2.b(size);
+                    composer.X(5004770);
+                    Object remembered = composer.L();
+                    if (remembered == empty) {
+                        remembered = new E.F_2(state, 16);
+                        composer.h0(remembered);
+                    }
+                    f2.a_2 onClick = (f2.a_2) remembered;
+                    composer.p(false);
+                    Q.p0_2.g(onClick, colors, sizedModifier, false, null, null, padding,
+                            ComposableLambdas.cachedLambda9, composer, 805306374, 376);
+                }
+                return unit;
+            }
+            case 2: {
+                U.H_2 composer = (U.H_2) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    float buttonDefault = Q.S_2.a;
+                    Q.f0_2 colors = Q.S_2.f(K2.b(T.f_2.c, composer), composer);
+                    float size = Q.S_2.g;
+                    k0.o_2 sizedModifier = v.u0_2.c(modifier, size);
+                    v.l0_2 padding = Q.S_2.b(size);
+                    composer.X(5004770);
+                    Object remembered = composer.L();
+                    if (remembered == empty) {
+                        remembered = new E.F_2(state, 17);
+                        composer.h0(remembered);
+                    }
+                    f2.a_2 onClick = (f2.a_2) remembered;
+                    composer.p(false);
+                    Q.p0_2.b(onClick, colors, sizedModifier, false, null, null, null, padding,
+                            ComposableLambdas.cachedLambda12, composer, 805306374, 376);
+                }
+                return unit;
+            }
+            case 3: {
+                U.H_2 composer = (U.H_2) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    float buttonDefault = Q.S_2.a;
+                    Q.f0_2 colors = Q.S_2.f(K2.b(T.f_2.c, composer), composer);
+                    float size = Q.S_2.g;
+                    k0.o_2 sizedModifier = v.u0_2.c(modifier, size);
+                    v.l0_2 padding = Q.S_2.b(size);
+                    composer.X(5004770);
+                    Object remembered = composer.L();
+                    if (remembered == empty) {
+                        remembered = new E.F_2(state, 18);
+                        composer.h0(remembered);
+                    }
+                    f2.a_2 onClick = (f2.a_2) remembered;
+                    composer.p(false);
+                    Q.p0_2.o(onClick, colors, sizedModifier, false, null, null, padding,
+                            ComposableLambdas.cachedLambda18, composer, 805306374, 376);
+                }
+                return unit;
+            }
+            default: {
+                U.H_2 composer = (U.H_2) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    // The text style comes from composer.j(V1.b). All four colour slots of l3.c
+                    // get the same r0.q_2.f.
+                    C.e_2 textStyle = ((R1_2) composer.j(V1.b)).c.e;
+                    l3 fieldDefaults = l3.a;
+                    long color = r0.q_2.f;
+                    f3 fieldColors = l3.c(color, color, color, color, composer);
+                    // The field shows valueState's current value; a non-String value throws
+                    // ClassCastException here.
+                    String value = (String) state.getValue();
+                    composer.X(5004770);
+                    Object remembered = composer.L();
+                    if (remembered == empty) {
+                        // The value-change handler is an E0_2 with code 12, built under the same
+                        // U.j_2.a check as the button handlers.
+                        remembered = new E0_2(state, 12);
+                        composer.h0(remembered);
+                    }
+                    f2.c_2 onValueChange = (f2.c_2) remembered;
+                    composer.p(false);
+                    p3.a(value, onValueChange, null, false, null, ComposableLambdas.cachedLambda15, null, null, null,
+                            true, 0, 0, textStyle, fieldColors, composer, 1572912, 12582912, 1966012);
+                }
+                return unit;
+            }
+        }
+    }
+}

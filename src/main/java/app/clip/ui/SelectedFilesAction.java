@@ -1,0 +1,55 @@
+package app.clip.ui;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Click callback that turns the selected indices into File objects and hands them, with the
+ * Context, to i2.a_2.e0. Every variant runs the same code.
+ */
+public final class SelectedFilesAction implements f2.a_2 {
+    public final int variant;
+    public final Context element;
+    public final U.a0_2 state;
+    public final List list;
+
+    public SelectedFilesAction(Context context, U.a0_2 selection, List files, int variant) {
+        this.variant = variant;
+        this.element = context;
+        this.state = selection;
+        this.list = files;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0: {
+                // The selection set holds Integer indices into list. Each index must be within
+                // range, or get throws IndexOutOfBoundsException.
+                Iterable iterable = T1.m_2.I0((Iterable) (Set) this.state.getValue());
+                ArrayList list = new ArrayList<>(T1.o_2.s0(iterable, 10));
+                for (Number number : (Iterable<Number>) iterable) {
+                    int index = number.intValue();
+                    list.add((File) this.list.get(index));
+                }
+                i2.a_2.e0(this.element, list);
+                return S1.m_2.a;
+            }
+            default: {
+                // Any variant other than 0 takes this identical path.
+                Iterable iterable = T1.m_2.I0((Iterable) (Set) this.state.getValue());
+                ArrayList list = new ArrayList<>(T1.o_2.s0(iterable, 10));
+                for (Number number : (Iterable<Number>) iterable) {
+                    int index = number.intValue();
+                    list.add((File) this.list.get(index));
+                }
+                i2.a_2.e0(this.element, list);
+                return S1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.clip.ui;
+
+public final class SelectionToggle implements f2.c_2 {
+    public final int kind;
+    public final int value;
+    public final U.i0_2 selectedItem;
+
+    public SelectionToggle(int value, U.i0_2 selectedItem, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.selectedItem = selectedItem;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        // Both kinds store value into selectedItem, so kind does not change the effect.
+        switch (this.kind) {
+            case 0:
+                this.selectedItem.h(this.value);
+                return S1.m_2.a;
+            default:
+                this.selectedItem.h(this.value);
+                return S1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.clip.ui;
+
+import java.util.List;
+
+/**
+ * Both kinds do the same thing. They replace listState's list with T1.m_2.F0(current list, item),
+ * then hand the new list to savePresets.
+ */
+public final class StateListUpdater implements f2.a_2 {
+    public final int kind;
+
+    public final Preset item;
+    public final SplitterSettings onChange;
+    public final U.a0_2 listState;
+
+    public StateListUpdater(Preset preset, SplitterSettings splitterSettings, U.a0_2 mutableState, int n) {
+        this.kind = n;
+        this.item = preset;
+        this.onChange = splitterSettings;
+        this.listState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                U.a0_2 state = this.listState;
+                state.setValue(T1.m_2.F0((List) state.getValue(), this.item));
+                // The list is read back after setValue, so savePresets receives exactly the value
+                // just stored.
+                List value = (List) state.getValue();
+                this.onChange.savePresets(value);
+                return S1.m_2.a;
+            }
+            default: {
+                U.a0_2 state = this.listState;
+                state.setValue(T1.m_2.F0((List) state.getValue(), this.item));
+                List value = (List) state.getValue();
+                this.onChange.savePresets(value);
+                return S1.m_2.a;
+            }
+        }
+    }
+}

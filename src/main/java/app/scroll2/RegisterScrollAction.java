@@ -1,0 +1,16 @@
+package app.scroll2;
+
+import S1.m_2;
+
+public final class RegisterScrollAction extends g2.a_2 implements f2.c_2 {
+    public RegisterScrollAction(int arity, int flags, Class ownerClass, Object receiver, String name, String signature) {
+        super(arity, flags, ownerClass, receiver, name, signature);
+    }
+
+    @Override
+    public final Object h(Object candidate) {
+        ScrollCaptureCandidate scrollCaptureCandidate = (ScrollCaptureCandidate) candidate;
+        ((V.e_2) this.d).b(scrollCaptureCandidate);
+        return m_2.a;
+    }
+}
