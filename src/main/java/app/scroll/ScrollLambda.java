@@ -160,7 +160,7 @@ public final class ScrollLambda implements f2.a_2 {
                 // The flag in extra is cleared only together with launching the coroutine, when
                 // b() is true.
                 if (sheetState.b()) {
-                    w_2.p((u_2) this.argument, null, new R.x_2(sheetState, null), 3);
+                    w_2.p((u_2) this.argument, null, new R.ScopedFlushJob(sheetState, null), 3);
                     ((a0_2) this.extra).setValue(Boolean.FALSE);
                 }
                 return m_2.a;

@@ -8,8 +8,6 @@ import U.Z0_2;
 
 import actions.ContextAction;
 
-import media.MediaUtils;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -21,10 +19,10 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * The meaning of first, second and third depends on kind. Kind 0 expects a ClipGroup and two
- * f2.c_2 callbacks. Kind 1 expects a U.i0_2, a ClipsViewModel and a U.a0_2 holding a Bitmap. Kind
- * 2 expects a U.a0_2 holding a List of numbers, a ClipsViewModel and a U.h0_2. Every other kind
- * expects a DurationItem, a DurationEditor and a U.a0_2. A mismatch is not caught at construction;
+ * The meaning of first, second and third depends on kind. Kind 0 expects a HistoryItem and two
+ * f2.c_2 callbacks. Kind 1 expects a U.i0_2, a VideoInfo and a U.a0_2 holding a Bitmap. Kind
+ * 2 expects a U.a0_2 holding a List of numbers, a VideoInfo and a U.h0_2. Every other kind
+ * expects a Preset, a SplitterSettings and a U.a0_2. A mismatch is not caught at construction;
  * it fails with ClassCastException only when f runs.
  */
 public final class ClipLambda implements f2.f_2 {
@@ -118,11 +116,11 @@ public final class ClipLambda implements f2.f_2 {
                         // Each X(...) group is closed by a p(false) before the next sibling
                         // starts.
                         composer.X(1103976454);
-                        ClipGroup group = (ClipGroup) firstValue;
+                        HistoryItem group = (HistoryItem) firstValue;
                         ArrayList paths = group.paths;
                         // At most four thumbnails; the rest of the row is filled with spacers.
                         for (String path : (List<String>) T1.m_2.K0(4, paths)) {
-                            MediaUtils.Thumbnail(new File(path), o0.g_2.a(v.u0_2.b(v.r0_2.a(), 64), ((R1_2) composer.j(V1.b)).c.c), composer, 0);
+                            i2.a_2.p(new File(path), o0.g_2.a(v.u0_2.b(v.r0_2.a(), 64), ((R1_2) composer.j(V1.b)).c.c), composer, 0);
                         }
                         composer.p(false);
                         composer.X(1103980297);
@@ -161,10 +159,10 @@ public final class ClipLambda implements f2.f_2 {
                         U.p_2.y(composer, infoSetModifier, infoModifier);
                         Z0_2 themeLocal = V1.b;
                         V0.N_2 titleStyle = ((R1_2) composer.j(themeLocal)).b.h;
-                        v3.b(group.title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110590);
+                        v3.b(group.name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110590);
                         // The count is paths.size(), not the number of thumbnails shown. A group
                         // of 6 paths shows four thumbnails and reads "6 clips".
-                        String subtitle = MediaUtils.formatDate(group.createdAt) + " \u00b7 " + paths.size() + " clips \u00b7 " + MediaUtils.formatDuration(group.totalDuration);
+                        String subtitle = i2.a_2.A(group.whenMs) + " \u00b7 " + paths.size() + " clips \u00b7 " + i2.a_2.O(group.durationSec);
                         V0.N_2 subtitleStyle = ((R1_2) composer.j(themeLocal)).b.l;
                         v3.b(subtitle, null, ((R1_2) composer.j(themeLocal)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         composer.p(true);
@@ -195,13 +193,13 @@ public final class ClipLambda implements f2.f_2 {
                         Object primaryCached = composer.L();
                         if (primaryChanged || primaryCached == empty) {
                             // Kind 1 here and kind 2 below are the only difference between the two
-                            // buttons' GroupCallback objects; both capture the same group.
-                            primaryCached = new GroupCallback(onPrimary, group, 1);
+                            // buttons' ItemClickAction2 objects; both capture the same group.
+                            primaryCached = new ItemClickAction2(onPrimary, group, 1);
                             composer.h0(primaryCached);
                         }
                         f2.a_2 primaryClick = (f2.a_2) primaryCached;
                         composer.p(false);
-                        Q.p0_2.g(primaryClick, primaryColors, null, false, null, null, null, ComposableSingletons.primaryButtonContent, composer, 805306368, 508);
+                        Q.p0_2.g(primaryClick, primaryColors, null, false, null, null, null, ComposableSingletons.lambda2, composer, 805306368, 508);
                         Q.f0_2 secondaryColors = Q.S_2.e(composer);
                         // This reuses the key of the primary button's group, and each group is
                         // closed before its button call.
@@ -210,12 +208,12 @@ public final class ClipLambda implements f2.f_2 {
                         boolean secondaryChanged = composer.f(onSecondary) | composer.h(group);
                         Object secondaryCached = composer.L();
                         if (secondaryChanged || secondaryCached == empty) {
-                            secondaryCached = new GroupCallback(onSecondary, group, 2);
+                            secondaryCached = new ItemClickAction2(onSecondary, group, 2);
                             composer.h0(secondaryCached);
                         }
                         f2.a_2 secondaryClick = (f2.a_2) secondaryCached;
                         composer.p(false);
-                        Q.p0_2.o(secondaryClick, secondaryColors, null, false, null, null, null, ComposableSingletons.secondaryButtonContent, composer, 805306368, 508);
+                        Q.p0_2.o(secondaryClick, secondaryColors, null, false, null, null, null, ComposableSingletons.lambda3, composer, 805306368, 508);
                         composer.p(true);
                         composer.p(true);
                     }
@@ -263,7 +261,7 @@ public final class ClipLambda implements f2.f_2 {
                         composer.p(false);
                         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                         composer.X(-1746271574);
-                        ClipsViewModel viewModel = (ClipsViewModel) secondValue;
+                        VideoInfo viewModel = (VideoInfo) secondValue;
                         // The action is rebuilt when the view model or the Context reports a
                         // change, so it captures the Context of the current run.
                         boolean changedInputs = composer.h(viewModel) | composer.h(context);
@@ -275,7 +273,7 @@ public final class ClipLambda implements f2.f_2 {
                         f2.a_2 onClick = (f2.a_2) cached;
                         composer.p(false);
                         k0.o_2 buttonModifier = v.u0_2.f(boxScope.e(modifier, k0.b_2.h), 64);
-                        e0.e_2 buttonContent = ComposableSingletons.previewButtonContent;
+                        e0.e_2 buttonContent = ComposableSingletons.lambda4;
                         Q.p0_2.f(onClick, buttonModifier, false, null, null, composer, 1572864);
                         composer.p(true);
                     }
@@ -307,17 +305,17 @@ public final class ClipLambda implements f2.f_2 {
                             // and the view model. The state in third is captured but is not part
                             // of the key.
                             boolean valueChanged = composer.e(value);
-                            ClipsViewModel viewModel = (ClipsViewModel) secondValue;
+                            VideoInfo viewModel = (VideoInfo) secondValue;
                             boolean changedInputs = valueChanged | composer.h(viewModel);
                             Object cached = composer.L();
                             if (changedInputs || cached == empty) {
-                                cached = new ChipClickAction(value, viewModel, (U.h0_2) thirdValue);
+                                cached = new ProgressUpdater(value, viewModel, (U.h0_2) thirdValue);
                                 composer.h0(cached);
                             }
                             f2.a_2 onClick = (f2.a_2) cached;
                             composer.p(false);
                             Q.p0_2.g(onClick, chipColors, chipModifier, false, null, null, contentPadding,
-                                    e0.j_2.d(423008034, new ChipLabel(value, valuesState), composer), composer, 805306368, 376);
+                                    e0.j_2.d(423008034, new DurationButtonContent(value, valuesState), composer), composer, 805306368, 376);
                         }
                     }
                     return unit;
@@ -332,21 +330,21 @@ public final class ClipLambda implements f2.f_2 {
                         composer.R();
                     } else {
                         // The layout is the label, an 8-wide spacer, then a 24-square clickable
-                        // box holding a 16-size icon. A click runs DurationItemAction kind 1 with
+                        // box holding a 16-size icon. A click runs StateListUpdater kind 1 with
                         // the item, the editor and the state.
-                        DurationItem item = (DurationItem) firstValue;
-                        v3.b(item.getLabel(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Preset item = (Preset) firstValue;
+                        v3.b(item.displayName(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         v.b_2.e(composer, v.u0_2.j(8));
                         k0.o_2 iconSize = v.u0_2.f(modifier, 24);
                         composer.X(-1746271574);
                         // The action is keyed on the item and the editor; the state in third is
                         // captured but is not part of the key.
                         boolean itemChanged = composer.f(item);
-                        DurationEditor editor = (DurationEditor) secondValue;
+                        SplitterSettings editor = (SplitterSettings) secondValue;
                         boolean changedInputs = itemChanged | composer.h(editor);
                         Object cached = composer.L();
                         if (changedInputs || cached == empty) {
-                            cached = new DurationItemAction(item, editor, (U.a0_2) thirdValue, 1);
+                            cached = new StateListUpdater(item, editor, (U.a0_2) thirdValue, 1);
                             composer.h0(cached);
                         }
                         f2.a_2 onRemove = (f2.a_2) cached;
@@ -370,7 +368,7 @@ public final class ClipLambda implements f2.f_2 {
                         U.p_2.y(composer, K0.g_2.g, boxKeyBoxed);
                         U.p_2.u(composer, K0.g_2.h);
                         U.p_2.y(composer, K0.g_2.d, boxModifier);
-                        VectorIcons.PathIcon("M19 6.41L17.59 5 12 10.59 6.41 5 5 6.41 10.59 12 5 17.59 6.41 19 12 13.41 17.59 19 19 17.59 13.41 12z",
+                        IconCache.drawIcon("M19 6.41L17.59 5 12 10.59 6.41 5 5 6.41 10.59 12 5 17.59 6.41 19 12 13.41 17.59 19 19 17.59 13.41 12z",
                                 ((r0.q_2) composer.j(Q.r0_2.a)).a_3, 16, null, composer, 390);
                         composer.p(true);
                     }

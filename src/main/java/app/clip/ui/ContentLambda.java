@@ -91,7 +91,7 @@ public final class ContentLambda implements f2.e_2 {
                     }
                     f2.a_2 onOpen = (f2.a_2) openAction;
                     composer.p(false);
-                    Q.p0_2.i(1572864, null, composer, ComposableLambdas.cachedLambda33, onOpen, null, null, false);
+                    Q.p0_2.i(1572864, null, composer, ComposableSingletons.lambda33, onOpen, null, null, false);
                     composer.X(-1746271574);
                     // A non-short-circuit | is used so that composer.f and composer.h both run on
                     // every call; || would skip composer.h whenever the preset check is true.
@@ -105,7 +105,7 @@ public final class ContentLambda implements f2.e_2 {
                     }
                     f2.a_2 onRemove = (f2.a_2) removeAction;
                     composer.p(false);
-                    Q.p0_2.i(1572864, null, composer, ComposableLambdas.cachedLambda34, onRemove, null, null, false);
+                    Q.p0_2.i(1572864, null, composer, ComposableSingletons.lambda34, onRemove, null, null, false);
                     composer.p(true);
                 }
                 return unit;
@@ -155,7 +155,7 @@ public final class ContentLambda implements f2.e_2 {
                     f2.a_2 onClick = (f2.a_2) remembered;
                     composer.p(false);
                     Q.p0_2.b(onClick, colors, sizedModifier, false, null, null, null, padding,
-                            ComposableLambdas.cachedLambda26, composer, 805306368, 376);
+                            ComposableSingletons.lambda26, composer, 805306368, 376);
                 }
                 return unit;
             }

@@ -79,7 +79,7 @@ public final class FlowRowContent implements f2.f_2 {
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {
-                    Iterator iterator = ((SplitterSettings) source).options.iterator();
+                    Iterator iterator = ((SplitterSettings) source).durations.iterator();
                     while (iterator.hasNext()) {
                         int value = ((Number) iterator.next()).intValue();
                         U.i0_2 selection = (U.i0_2) extra;

@@ -15,10 +15,10 @@ public final class ItemEmitter implements f2.a_2 {
     public final Object a() {
         int i = this.count;
         // Below 5 nothing is emitted; a count of 4, for example, is ignored. From 5 up, the text
-        // after o2.b_2.u0 and the count form a new DurationItem.
+        // after o2.b_2.u0 and the count form a new Preset.
         if (i >= 5) {
             String trim = o2.b_2.u0((String) this.textState.getValue()).toString();
-            DurationItem item = new DurationItem(trim, i);
+            Preset item = new Preset(trim, i);
             this.callback.h(item);
         }
         return S1.m_2.a;

@@ -44,7 +44,7 @@ public final class LabelContent2 implements f2.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    v3.b(((Preset) this.value).getName(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    v3.b(((Preset) this.value).name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 262142);
                 }
                 return S1.m_2.a;

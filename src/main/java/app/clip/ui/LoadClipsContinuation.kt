@@ -9,11 +9,11 @@ import kotlinx.coroutines.withContext
 class LoadClipsContinuation(
     private val prefs: SplitterSettings,
     private val context: Context,
-    private val clipsState: MutableState<List<Clip>?>
+    private val clipsState: MutableState<List<*>?>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Old clips are deleted only when "del" is true, and always before the history is loaded.
-        if (prefs.sharedPreferences.getBoolean("del", false)) {
+        if (prefs.prefs.getBoolean("del", false)) {
             withContext(Dispatchers.IO, DeleteOldClipsWork(context))
         }
         // loadHistory runs on the calling dispatcher, not on IO.

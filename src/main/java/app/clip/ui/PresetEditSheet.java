@@ -102,7 +102,7 @@ public final class PresetEditSheet implements f2.f_2 {
          }
          f2.c_2 onNameChange = (f2.c_2) nameChange;
          composer.p(false);
-         e0.e_2 nameLabel = ComposableSingletons.nameFieldLabel;
+         e0.e_2 nameLabel = ComposableSingletons.lambda7;
          f3 colors = textFieldColors;
          C.e_2 style = textStyle;
          p3.a(name, onNameChange, fillWidth, false, null, nameLabel, null, null, null, true, 0, 0, style, colors, composer, 1573296, 12582912, 1966008);
@@ -139,7 +139,7 @@ public final class PresetEditSheet implements f2.f_2 {
          }
          f2.c_2 onStartChange = (f2.c_2) startChange;
          composer.p(false);
-         p3.a(start, onStartChange, startModifier, false, null, ComposableSingletons.startFieldLabel, null, startKeyboard, null, true, 0, 0, style, colors, composer, 1572912, 12779520,
+         p3.a(start, onStartChange, startModifier, false, null, ComposableSingletons.lambda8, null, startKeyboard, null, true, 0, 0, style, colors, composer, 1572912, 12779520,
                1933240);
          U.a0_2 endState = this.endState;
          String end = (String) endState.getValue();
@@ -153,7 +153,7 @@ public final class PresetEditSheet implements f2.f_2 {
          }
          f2.c_2 onEndChange = (f2.c_2) endChange;
          composer.p(false);
-         p3.a(end, onEndChange, endModifier, false, null, ComposableSingletons.endFieldLabel, null, endKeyboard, null, true, 0, 0, style, colors, composer, 1572912, 12779520,
+         p3.a(end, onEndChange, endModifier, false, null, ComposableSingletons.lambda10, null, endKeyboard, null, true, 0, 0, style, colors, composer, 1572912, 12779520,
                1933240);
          composer.p(true);
 
@@ -166,7 +166,7 @@ public final class PresetEditSheet implements f2.f_2 {
             // With a video and, say, minSeconds 10, this shows the formatted duration plus the
             // number of clips planClips returns for 10-second parts.
             String summary = seconds < 5 ? "Minimum 5 seconds"
-                  : ClipMath.formatDuration(session.durationUs) + " gives " + ((List) ClipMath.planClips(session, seconds, true).clips).size() + " clips";
+                  : a.a_2.w(session.durationUs) + " gives " + ((List) ClipMath.planClips(session, seconds, true).clips).size() + " clips";
             V0.N_2 summaryStyle = ((R1_2) composer.j(localTheme)).b.k;
             v3.b(summary, null, ((R1_2) composer.j(localTheme)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
             composer.p(false);
@@ -218,7 +218,7 @@ public final class PresetEditSheet implements f2.f_2 {
             }
             f2.a_2 onPreviewClick = (f2.a_2) previewClick;
             composer.p(false);
-            Q.p0_2.g(onPreviewClick, previewColors, null, false, null, null, null, ComposableSingletons.previewButtonContent, composer, 805306368, 508);
+            Q.p0_2.g(onPreviewClick, previewColors, null, false, null, null, null, ComposableSingletons.lambda4, composer, 805306368, 508);
          }
          composer.p(false);
          v.b_2.e(composer, v.u0_2.j(8));
@@ -240,7 +240,7 @@ public final class PresetEditSheet implements f2.f_2 {
          }
          f2.a_2 onDeleteClick = (f2.a_2) deleteClick;
          composer.p(false);
-         Q.p0_2.b(onDeleteClick, buttonColors, buttonModifier, false, null, null, null, buttonPadding, ComposableSingletons.deleteButtonContent, composer, 805306368, 376);
+         Q.p0_2.b(onDeleteClick, buttonColors, buttonModifier, false, null, null, null, buttonPadding, ComposableSingletons.lambda11, composer, 805306368, 376);
          // Closes the button row; 221 then closes the column opened at 174's parent. Closings must
          // mirror the order of the openings.
          composer.p(true);

@@ -2,14 +2,16 @@ package app.clip.ui
 
 import android.content.Context
 import android.widget.Toast
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SaveClipsContinuation(
     private val clipStore: SplitterSettings,
+    private val completion: Any?,
     private val context: Context,
-    private val clips: List<Clip>
+    private val clips: List<File>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The save work runs on the IO dispatcher; the toast is shown only after withContext

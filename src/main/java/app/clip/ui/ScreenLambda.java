@@ -61,7 +61,7 @@ public final class ScreenLambda implements f2.e_2 {
                     // Cases 0 and 2 call Q.p0_2.b, which takes one more null argument than the
                     // Q.p0_2.g and Q.p0_2.o calls in cases 1 and 3.
                     Q.p0_2.b(onClick, colors, sizedModifier, false, null, null, null, padding,
-                            ComposableLambdas.cachedLambda6, composer, 805306374, 376);
+                            ComposableSingletons.lambda6, composer, 805306374, 376);
                 }
                 return unit;
             }
@@ -84,7 +84,7 @@ public final class ScreenLambda implements f2.e_2 {
                     f2.a_2 onClick = (f2.a_2) remembered;
                     composer.p(false);
                     Q.p0_2.g(onClick, colors, sizedModifier, false, null, null, padding,
-                            ComposableLambdas.cachedLambda9, composer, 805306374, 376);
+                            ComposableSingletons.lambda9, composer, 805306374, 376);
                 }
                 return unit;
             }
@@ -107,7 +107,7 @@ public final class ScreenLambda implements f2.e_2 {
                     f2.a_2 onClick = (f2.a_2) remembered;
                     composer.p(false);
                     Q.p0_2.b(onClick, colors, sizedModifier, false, null, null, null, padding,
-                            ComposableLambdas.cachedLambda12, composer, 805306374, 376);
+                            ComposableSingletons.lambda12, composer, 805306374, 376);
                 }
                 return unit;
             }
@@ -130,7 +130,7 @@ public final class ScreenLambda implements f2.e_2 {
                     f2.a_2 onClick = (f2.a_2) remembered;
                     composer.p(false);
                     Q.p0_2.o(onClick, colors, sizedModifier, false, null, null, padding,
-                            ComposableLambdas.cachedLambda18, composer, 805306374, 376);
+                            ComposableSingletons.lambda18, composer, 805306374, 376);
                 }
                 return unit;
             }
@@ -158,7 +158,7 @@ public final class ScreenLambda implements f2.e_2 {
                     }
                     f2.c_2 onValueChange = (f2.c_2) remembered;
                     composer.p(false);
-                    p3.a(value, onValueChange, null, false, null, ComposableLambdas.cachedLambda15, null, null, null,
+                    p3.a(value, onValueChange, null, false, null, ComposableSingletons.lambda15, null, null, null,
                             true, 0, 0, textStyle, fieldColors, composer, 1572912, 12582912, 1966012);
                 }
                 return unit;

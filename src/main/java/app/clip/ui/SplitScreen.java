@@ -226,7 +226,7 @@ public final class SplitScreen implements f2.f_2 {
                 }
                 f2.a_2 onClick = (f2.a_2) objL2;
                 composer.p(false);
-                Q.p0_2.g(onClick, buttonColors, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 508);
+                Q.p0_2.g(onClick, buttonColors, null, false, null, null, null, ComposableSingletons.lambda5, composer, 805306368, 508);
                 composer.p(true);
                 V0.N_2 hintStyle = ((R1_2) composer.j(localTheme)).b.l;
                 v3.b("Tap or drag the bar to move. Cuts snap to the nearest keyframe so nothing is re-encoded.", null,

@@ -76,7 +76,7 @@ public final class SplitToolbarContent implements f2.f_2 {
                 Iterable<Preset> iterable = (Iterable) ((Y0_2) this.values).getValue();
                 ArrayList arrayList = new ArrayList(T1.o_2.s0(iterable, 10));
                 for (Preset preset : iterable) {
-                    arrayList.add(Integer.valueOf(preset.seconds));
+                    arrayList.add(Integer.valueOf(preset.sec));
                 }
                 // The chips come from settings.durations combined with every preset's seconds, and
                 // one chip is drawn per resulting entry.
@@ -116,7 +116,7 @@ public final class SplitToolbarContent implements f2.f_2 {
                 // There is one chip per preset, in list order. Two presets with the same seconds
                 // are both checked at once.
                 for (Preset preset2 : (List<Preset>) ((Y0_2) this.values).getValue()) {
-                    boolean z2 = selectedSeconds2.g() == preset2.seconds;
+                    boolean z2 = selectedSeconds2.g() == preset2.sec;
                     composer2.X(-1633490746);
                     // The handler is keyed on the preset alone, and selectedSeconds is captured at
                     // creation.
@@ -177,7 +177,7 @@ public final class SplitToolbarContent implements f2.f_2 {
                 }
                 f2.a_2 onFirstAction = (f2.a_2) remembered4;
                 composer3.p(false);
-                Q.p0_2.r(onFirstAction, buttonColors2, null, isEmpty, null, null, e0.j_2.d(1462798916, new SelectionActionLabel(selectionState, 0), composer3), composer3, 805306368, 500);
+                Q.p0_2.r(onFirstAction, buttonColors2, null, isEmpty, null, null, e0.j_2.d(1462798916, new CountLabelButton(selectionState, 0), composer3), composer3, 805306368, 500);
                 Q.f0_2 buttonColors3 = Q.S_2.e(composer3);
                 // This re-reads the selection set instead of reusing the earlier value. Both reads
                 // see the same state within one pass.
@@ -192,7 +192,7 @@ public final class SplitToolbarContent implements f2.f_2 {
                 }
                 f2.a_2 onSecondAction = (f2.a_2) remembered5;
                 composer3.p(false);
-                Q.p0_2.r(onSecondAction, buttonColors3, null, isEmpty2, null, null, e0.j_2.d(-105937925, new SelectionActionLabel(selectionState, 1), composer3), composer3, 805306368, 500);
+                Q.p0_2.r(onSecondAction, buttonColors3, null, isEmpty2, null, null, e0.j_2.d(-105937925, new CountLabelButton(selectionState, 1), composer3), composer3, 805306368, 500);
             } else {
                 composer3.R();
             }

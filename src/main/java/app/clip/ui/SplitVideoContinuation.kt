@@ -9,17 +9,18 @@ import kotlinx.coroutines.withContext
 
 class SplitVideoContinuation(
     private val context: Context,
-    private val progress: (Any?) -> Unit,
-    private val onDone: (List<File>, List<Int>) -> Unit,
+    private val progress: f2.c_2,
+    private val onDone: f2.e_2,
     private val segments: List<Clip>,
-    private val video: VideoInfo
+    private val video: VideoInfo,
+    private val completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // mkdirs ensures the directory exists, so listFiles has a directory to read on first use.
         val outDir = File(context.getCacheDir(), "clips").apply { mkdirs() }
         // Remove parts left over from an earlier split of this video.
         outDir.listFiles()?.filter { filename ->
-            filename.name.endsWith(video.name.substringBeforeLast(".") + "_part")
+            filename.name.startsWith(video.name.substringBeforeLast(".") + "_part")
         }?.forEach { file ->
             file.delete()
         }
@@ -27,7 +28,7 @@ class SplitVideoContinuation(
         val parts = ArrayList<File>()
         val m = withContext(
             Dispatchers.IO,
-            SplitWorker(segments, progress, outDir, video, context, parts)
+            SplitFilesWorker(segments, progress, outDir, video, context, parts, null) as suspend CoroutineScope.() -> Boolean
         )
         val ok = m
         // Progress is cleared whether the split succeeded or failed.

@@ -26,7 +26,7 @@ public final class ToolbarActions implements f2.e_2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                composer.R();
             } else {
-               Q.p0_2.i(1572864, null, composer, ComposableSingletons.clipListNavigationIcon, this.onClick, null, null, false);
+               Q.p0_2.i(1572864, null, composer, ComposableSingletons.lambda13, this.onClick, null, null, false);
             }
             return unit;
          }
@@ -35,7 +35,7 @@ public final class ToolbarActions implements f2.e_2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                composer.R();
             } else {
-               Q.p0_2.i(1572864, null, composer, ComposableSingletons.topBarNavigationIcon, this.onClick, null, null, false);
+               Q.p0_2.i(1572864, null, composer, ComposableSingletons.lambda14, this.onClick, null, null, false);
             }
             return unit;
          }
@@ -44,7 +44,7 @@ public final class ToolbarActions implements f2.e_2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                composer.R();
             } else {
-               e0.e_2 title = ComposableSingletons.topBarTitle;
+               e0.e_2 title = ComposableSingletons.lambda19;
                // Kind 1 makes the nested instance take the icon-button branch instead of drawing
                // another top bar.
                e0.e_2 navigationIcon = e0.j_2.d(268636532, new ToolbarActions(this.onClick, 1), composer);

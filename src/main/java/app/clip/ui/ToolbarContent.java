@@ -57,7 +57,7 @@ public final class ToolbarContent implements f2.f_2 {
                     f2.a_2 emptyAction = (f2.a_2) callbackVar;
                     composer.p(false);
                     Q.p0_2.h(emptyAction, null, false, null, null, null, Q.S_2.c,
-                            e0.j_2.d(759729105, new ToolbarItemContent(1, second, first), composer), composer, 805306374);
+                            e0.j_2.d(759729105, new FlowRowContent(1, second, first), composer), composer, 805306374);
                     composer.p(false);
                 } else {
                     composer.X(-421115826);
@@ -73,7 +73,7 @@ public final class ToolbarContent implements f2.f_2 {
                     }
                     f2.a_2 clickAction = (f2.a_2) callbackVar2;
                     composer.p(false);
-                    Q.p0_2.i(1572864, null, composer, e0.j_2.d(-398873060, new ToolbarItemLabel(second, 1), composer), clickAction, null, null, false);
+                    Q.p0_2.i(1572864, null, composer, e0.j_2.d(-398873060, new StringContent(second, 1), composer), clickAction, null, null, false);
                     composer.p(false);
                 }
                 i = nextIndex;

@@ -1,0 +1,40 @@
+package D;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * 15: share the parts of a history entry that are still on disk. 16: seek the timeline; the
+ * value is the fraction of the video (0 to 1) stored as the progress.
+ */
+public final class t_2 implements f2.c_2 {
+    public final int a;
+    public final Object b;
+
+    public t_2(int kind, Object target) {
+        this.a = kind;
+        this.b = target;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.a) {
+            case 15: {
+                app.clip.ui.HistoryItem item = (app.clip.ui.HistoryItem) obj;
+                g2.j_2.e(item, "it");
+                ArrayList files = new ArrayList();
+                for (Object path : item.paths) {
+                    File file = new File((String) path);
+                    if (file.exists()) {
+                        files.add(file);
+                    }
+                }
+                i2.a_2.e0((android.content.Context) this.b, files);
+                return S1.m_2.a;
+            }
+            default:
+                ((U.h0_2) this.b).h(((Number) obj).floatValue());
+                return S1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package E;
+
+import java.util.List;
+
+/**
+ * 11: a tab was chosen (Integer); the tab left is pushed on the back stack list first, so back
+ * returns to it. 12: a preset chip was checked; its seconds become the clip length. 13: a tap on
+ * the timeline (Long offset, x in the high bits); the callback gets the fraction of the width.
+ */
+public final class B_2 implements f2.c_2 {
+    public final int a;
+    public final Object b;
+    public final Object c;
+
+    public B_2(int kind, Object first, Object second) {
+        this.a = kind;
+        this.b = first;
+        this.c = second;
+    }
+
+    /** x of a position packed as Compose does (x float bits high) over the width; -1 if no width. */
+    public static float fraction(long position, U.h0_2 width) {
+        float w = width.g();
+        if (!(w > 0.0F)) {
+            return -1.0F;
+        }
+        float f = Float.intBitsToFloat((int) (position >> 32)) / w;
+        return f < 0.0F ? 0.0F : Math.min(f, 1.0F);
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.a) {
+            case 11: {
+                int tab = ((Number) obj).intValue();
+                U.i0_2 selected = (U.i0_2) this.c;
+                int current = selected.g();
+                if (tab != current) {
+                    ((List) this.b).add(Integer.valueOf(current));
+                    selected.h(tab);
+                }
+                return S1.m_2.a;
+            }
+            case 12:
+                ((U.i0_2) this.c).h(((app.clip.ui.Preset) this.b).sec);
+                return S1.m_2.a;
+            default: {
+                float f = fraction(((Number) obj).longValue(), (U.h0_2) this.c);
+                if (f >= 0.0F) {
+                    ((f2.c_2) this.b).h(Float.valueOf(f));
+                }
+                return S1.m_2.a;
+            }
+        }
+    }
+}

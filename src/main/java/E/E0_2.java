@@ -1,0 +1,38 @@
+package E;
+
+/**
+ * Text field changes into one U.a0_2. 9 (preset name) and 12 store the text as typed; 10 and 11
+ * (the preset length fields) keep only its digits, at most four, so the number always parses.
+ */
+public final class E0_2 implements f2.c_2 {
+    public final U.a0_2 a;
+    public final int b;
+
+    public E0_2(U.a0_2 state, int kind) {
+        this.a = state;
+        this.b = kind;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        String text = (String) obj;
+        g2.j_2.e(text, "it");
+        switch (this.b) {
+            case 10:
+            case 11: {
+                StringBuilder digits = new StringBuilder();
+                for (int i = 0; i < text.length() && digits.length() < 4; i++) {
+                    char c = text.charAt(i);
+                    if (c >= '0' && c <= '9') {
+                        digits.append(c);
+                    }
+                }
+                this.a.setValue(digits.toString());
+                return S1.m_2.a;
+            }
+            default:
+                this.a.setValue(text);
+                return S1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package E;
+
+/**
+ * Click handlers over one U.a0_2. 15 closes (FALSE) and 16 opens (TRUE) the dialog or sheet the
+ * state shows, 17 flips it, 18 clears it to null, and 19 opens the preset sheet for a new preset
+ * (TRUE; an edited preset is stored instead by E.j_2 kind 13).
+ */
+public final class F_2 implements f2.a_2 {
+    public final int a;
+    public final U.a0_2 b;
+
+    public F_2(U.a0_2 state, int kind) {
+        this.a = kind;
+        this.b = state;
+    }
+
+    @Override
+    public final Object a() {
+        U.a0_2 state = this.b;
+        switch (this.a) {
+            case 15:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 17:
+                // Anything but TRUE counts as closed, so a null state opens.
+                state.setValue(Boolean.valueOf(!Boolean.TRUE.equals(state.getValue())));
+                break;
+            case 18:
+                state.setValue(null);
+                break;
+            default:
+                state.setValue(Boolean.TRUE);
+                break;
+        }
+        return S1.m_2.a;
+    }
+}

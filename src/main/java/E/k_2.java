@@ -1,0 +1,27 @@
+package E;
+
+import java.util.List;
+
+/** Grid content: one PresetItemRow cell per file (12 is the only kind). */
+public final class k_2 implements f2.c_2 {
+    public final List a;
+    public final U.a0_2 b;
+    public final List c;
+    public final int d;
+
+    public k_2(List files, U.a0_2 selection, List extras, int kind) {
+        this.a = files;
+        this.b = selection;
+        this.c = extras;
+        this.d = kind;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        y.h_2 grid = (y.h_2) obj;
+        g2.j_2.e(grid, "$this$LazyVerticalGrid");
+        List files = this.a;
+        grid.a(files.size(), new app.clip.ui.PresetItemRow(files, this.b, this.c));
+        return S1.m_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package J;
+
+/** Button content: the option's label (4 is the only kind). */
+public final class p_2 implements f2.f_2 {
+    public final int a;
+    public final Object b;
+
+    public p_2(int kind, Object option) {
+        this.a = kind;
+        this.b = option;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        U.H_2 composer = (U.H_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 0x11) == 16 && composer.A()) {
+            composer.R();
+        } else {
+            Q.v3.b(String.valueOf(this.b), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        return S1.m_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package actions;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import app.clip.ui.VideoInfo;
+
+/** Preview (14 is the only kind): opens the video in a player app (ACTION_VIEW of its Uri). */
+public final class ContextAction implements f2.a_2 {
+    public final int a;
+    public final VideoInfo b;
+    public final Context c;
+
+    public ContextAction(int kind, VideoInfo video, Context context) {
+        this.a = kind;
+        this.b = video;
+        this.c = context;
+    }
+
+    @Override
+    public final Object a() {
+        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(this.b.uri, "video/*").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        try {
+            this.c.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this.c, "No app can play this video", 0).show();
+        }
+        return S1.m_2.a;
+    }
+}

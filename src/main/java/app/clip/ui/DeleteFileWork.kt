@@ -1,0 +1,10 @@
+package app.clip.ui
+
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+
+// Named so by the first commit; DeleteFileContinuation is the produceState of a part's thumbnail
+// (File -> Any?), so this reads the part's first frame (null if unreadable) and deletes nothing.
+class DeleteFileWork(private val file: File) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = frameOf(0, 512) { setDataSource(file.path) }
+}

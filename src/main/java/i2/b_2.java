@@ -1,0 +1,32 @@
+package i2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Settings page: the preset editor's save; replaces the preset being edited or adds a new one. */
+public final class b_2 implements f2.c_2 {
+    public final app.clip.ui.SplitterSettings a;
+    public final U.a0_2 b;
+    public final U.a0_2 c;
+
+    public b_2(app.clip.ui.SplitterSettings settings, U.a0_2 presets, U.a0_2 editing) {
+        this.a = settings;
+        this.b = presets;
+        this.c = editing;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        ArrayList list = new ArrayList((List) this.b.getValue());
+        int index = list.indexOf(this.c.getValue());
+        if (index >= 0) {
+            list.set(index, obj);
+        } else {
+            list.add(obj);
+        }
+        this.b.setValue(list);
+        this.a.savePresets(list);
+        this.c.setValue(null);
+        return S1.m_2.a;
+    }
+}

@@ -1,0 +1,158 @@
+package com.moshe.videosplitter;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** Drives MainActivity as a user would: finds Views by their text, clicks, types, waits. */
+final class Screen {
+    final ActivityController<MainActivity> controller;
+    final MainActivity activity;
+
+    private Screen(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
+        idle();
+    }
+
+    static Screen launch() {
+        return new Screen(Robolectric.buildActivity(MainActivity.class).setup());
+    }
+
+    void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main Looper until the condition holds, letting background work finish. */
+    void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        idle();
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out; screen shows: " + texts());
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
+    }
+
+    void waitFor(String text) {
+        waitUntil(() -> find(text) != null);
+    }
+
+    View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(root(), out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.add(((TextView) v).getText().toString());
+        } else if (v.getContentDescription() != null) {
+            out.add(v.getContentDescription().toString());
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collect(g.getChildAt(i), out);
+            }
+        }
+    }
+
+    boolean shows(String text) {
+        return find(text) != null;
+    }
+
+    /** The first visible View whose text or content description equals the given text. */
+    View find(String text) {
+        return find(root(), text);
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if ((v instanceof TextView && text.equals(((TextView) v).getText().toString()))
+                || (v.getContentDescription() != null && text.equals(v.getContentDescription().toString()))) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The View with the text, or the nearest ancestor that takes clicks. */
+    View clickable(String text) {
+        View v = find(text);
+        if (v == null) {
+            throw new AssertionError("no \"" + text + "\" on screen: " + texts());
+        }
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    void click(String text) {
+        View v = clickable(text);
+        if (!v.isEnabled()) {
+            throw new AssertionError("\"" + text + "\" is disabled");
+        }
+        v.performClick();
+        idle();
+    }
+
+    /** Types into the index-th text field of the screen. */
+    void type(int index, String text) {
+        List<EditText> fields = new ArrayList<>();
+        fields(root(), fields);
+        fields.get(index).setText(text);
+        idle();
+    }
+
+    private static void fields(View v, List<EditText> out) {
+        if (v instanceof EditText) {
+            out.add((EditText) v);
+        } else if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                fields(g.getChildAt(i), out);
+            }
+        }
+    }
+
+    void back() {
+        activity.onBackPressed();
+        idle();
+    }
+}

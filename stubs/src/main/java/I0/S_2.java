@@ -1,0 +1,5 @@
+// Stand-in for MeasurePolicy (stubs/: library code that cannot be had).
+package I0;
+
+public interface S_2 {
+}

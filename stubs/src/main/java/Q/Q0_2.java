@@ -1,0 +1,12 @@
+// Stand-in for FloatingToolbarColors (toolbar container, content) (stubs/: library code that cannot be had).
+package Q;
+
+public final class Q0_2 {
+    public final long a;
+    public final long b;
+
+    public Q0_2(long container, long content) {
+        this.a = container;
+        this.b = content;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the shared "no ripple" layer (stubs/: library code that cannot be had).
+package S;
+
+public final class w_2 {
+    public static final a.a_2 a = new x_2();
+}

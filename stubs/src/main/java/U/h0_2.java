@@ -1,0 +1,32 @@
+// Stand-in for Compose's MutableFloatState (stubs/: library code that cannot be had).
+package U;
+
+public class h0_2 implements androidx.compose.runtime.MutableFloatState {
+    private float value;
+
+    public h0_2(float value) { this.value = value; }
+
+    public float g() { return value; }
+
+    public void h(float v) { setFloatValue(v); }
+
+    @Override
+    public float getFloatValue() { return value; }
+
+    @Override
+    public void setFloatValue(float v) {
+        if (v != value) {
+            value = v;
+            Recomposition.schedule();
+        }
+    }
+
+    @Override
+    public void setValue(Float v) { setFloatValue(v); }
+
+    @Override
+    public Float component1() { return value; }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Float, kotlin.Unit> component2() { return v -> { setFloatValue(v); return kotlin.Unit.INSTANCE; }; }
+}

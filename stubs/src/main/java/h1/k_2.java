@@ -1,0 +1,21 @@
+// Stand-in for IntRect (left a, top b, right c, bottom d) (stubs/: library code that cannot be had).
+package h1;
+
+public final class k_2 {
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
+
+    public k_2(int left, int top, int right, int bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "IntRect(" + a + ", " + b + ", " + c + ", " + d + ")";
+    }
+}

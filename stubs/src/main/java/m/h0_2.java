@@ -1,0 +1,15 @@
+// Stand-in for the merged no-op gesture lambdas (kind 21: onDoubleTap not set) (stubs/: library code that cannot be had).
+package m;
+
+public final class h0_2 implements f2.c_2 {
+    public final int a;
+
+    public h0_2(int kind) {
+        this.a = kind;
+    }
+
+    @Override
+    public Object h(Object p) {
+        return S1.m_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for LazyGridScope and its item provider: a(count, itemContent) adds items whose content
+// is d(y.i_2 scope, index, composer, changed); e(..) composes item index (stubs/: library code that cannot be had).
+package y;
+
+import java.util.ArrayList;
+
+public class h_2 implements z.x_2 {
+    public final ArrayList<f2.g_2> items = new ArrayList<>();
+
+    public void a(int count, f2.g_2 itemContent) {
+        for (int i = 0; i < count; i++) items.add(itemContent);
+    }
+
+    @Override
+    public void e(int index, Object key, U.H_2 composer, int changed) {
+        composer.X(index);
+        items.get(index).d(i_2.a, index, composer, 0);
+        composer.p(false);
+    }
+}
