@@ -151,6 +151,35 @@ final class Screen {
         }
     }
 
+    /** The tab bar's buttons: the row that holds the selected tab, whose label is its title. */
+    ViewGroup tabBar(String selectedTitle) {
+        List<View> all = new ArrayList<>();
+        findAll(root(), selectedTitle, all);
+        View button = all.get(all.size() - 1);
+        while (!button.isClickable()) {
+            button = (View) button.getParent();
+        }
+        return (ViewGroup) button.getParent();
+    }
+
+    private static void findAll(View v, String text, List<View> out) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            out.add(v);
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                findAll(g.getChildAt(i), text, out);
+            }
+        }
+    }
+
+    /** Taps the index-th tab of the bar whose selected tab is titled selectedTitle. */
+    void tab(String selectedTitle, int index) {
+        tabBar(selectedTitle).getChildAt(index).performClick();
+        idle();
+    }
+
     void back() {
         activity.onBackPressed();
         idle();
