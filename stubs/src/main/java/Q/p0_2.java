@@ -59,12 +59,12 @@ public class p0_2 {
         button(onClick, null, modifier, true, content, c, 0L);
     }
 
-    /** FilledTonalIconButton without content: a placeholder icon. */
-    public static void f(f2.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, U.H_2 c,
-            int changed) {
+    /** FilledTonalIconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    public static void f(f2.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            U.H_2 c, int changed) {
         c.X(-1);
         MaterialViews.button(c, modifier, onClick, true, n0_2.c().h);
-        MaterialViews.icon(c, null, 0L, 24, null);
+        MaterialViews.content(content, null, c);
         c.pop();
         c.p(false);
     }

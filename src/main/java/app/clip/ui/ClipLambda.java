@@ -274,7 +274,7 @@ public final class ClipLambda implements f2.f_2 {
                         composer.p(false);
                         k0.o_2 buttonModifier = v.u0_2.f(boxScope.e(modifier, k0.b_2.h), 64);
                         e0.e_2 buttonContent = ComposableSingletons.lambda4;
-                        Q.p0_2.f(onClick, buttonModifier, false, null, null, composer, 1572864);
+                        Q.p0_2.f(onClick, buttonModifier, false, null, null, buttonContent, composer, 1572864);
                         composer.p(true);
                     }
                     return unit;
