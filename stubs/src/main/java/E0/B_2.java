@@ -14,8 +14,8 @@ public class B_2 {
     public f2.c_2 onDragStart;    // h(Long offset)
     public f2.a_2 onDragEnd;
     public f2.a_2 onDragCancel;
-    public f2.e_2 onDrag;         // g(E0.z_2 change, Float horizontal drag amount)
-    float downX, downY, lastX;
+    public f2.e_2 onDrag;         // g(E0.z_2 change, Long drag amount offset)
+    float downX, downY, lastX, lastY;
     boolean dragging;
 
     public B_2(View view) {
@@ -45,7 +45,7 @@ public class B_2 {
         return suspended();
     }
 
-    /** detect(Horizontal)DragGestures(onDragStart, onDragEnd, onDragCancel, onDrag) */
+    /** detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag) */
     public Object drag(f2.c_2 onDragStart, f2.a_2 onDragEnd, f2.a_2 onDragCancel, f2.e_2 onDrag) {
         f2.e_2 prev = this.onDrag;
         this.onDragStart = both(this.onDragStart, onDragStart);
@@ -66,7 +66,7 @@ public class B_2 {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downX = lastX = x;
-                downY = y;
+                downY = lastY = y;
                 dragging = false;
                 break;
             case MotionEvent.ACTION_MOVE:
@@ -75,8 +75,9 @@ public class B_2 {
                     if (onDragStart != null) onDragStart.h(offset(downX, downY));
                 }
                 if (dragging) {
-                    onDrag.g(new z_2(offset(x, y)), x - lastX);
+                    onDrag.g(new z_2(offset(x, y)), offset(x - lastX, y - lastY));
                     lastX = x;
+                    lastY = y;
                 }
                 break;
             case MotionEvent.ACTION_UP:

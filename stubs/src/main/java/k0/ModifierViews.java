@@ -73,11 +73,7 @@ public class ModifierViews implements o_2 {
                     SCOPES.put(view, created);
                     view.setOnTouchListener((v, event) -> created.a(event));
                 }
-                try {
-                    ((PointerInputEventHandler) value).invoke(scope, null);
-                } catch (ClassCastException e) { // a detector given callbacks of another shape
-                    android.util.Log.w("ModifierViews", "pointerInput handler not attached", e);
-                }
+                ((PointerInputEventHandler) value).invoke(scope, null);
                 break;
             default:
         }

@@ -1,4 +1,4 @@
-// Stand-in for the merged no-op gesture lambdas (kind 21: onDoubleTap not set) (stubs/: library code that cannot be had).
+// Stand-in for the merged no-op gesture lambdas (kind 21: onDragStart not set) (stubs/: library code that cannot be had).
 package m;
 
 public final class h0_2 implements f2.c_2 {

@@ -1,12 +1,12 @@
-// Stand-in for detectTapGestures(onDoubleTap, onLongPress, onPress, onTap): onTap goes to the pointer input
-// scope (E0.B_2), whose touch listener calls it on a tap (stubs/: library code that cannot be had).
+// Stand-in for detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag): the callbacks go to the
+// pointer input scope (E0.B_2), whose touch listener calls them on a drag (stubs/: library code that cannot be had).
 package r;
 
 public final class h0_2 {
-    /** the press timeout constant */
+    /** the drag slop constant */
     public static final float a = 0f;
 
-    public static Object d(E0.B_2 scope, Object onDoubleTap, Object onLongPress, Object onPress, Object onTap, Object continuation) {
-        return scope.tap((f2.c_2) onTap);
+    public static Object d(E0.B_2 scope, Object onDragStart, Object onDragEnd, Object onDragCancel, Object onDrag, Object continuation) {
+        return scope.drag((f2.c_2) onDragStart, (f2.a_2) onDragEnd, (f2.a_2) onDragCancel, (f2.e_2) onDrag);
     }
 }

@@ -45,6 +45,9 @@ public class ShadowVideoExtractor {
     }
 
     private static final Map<String, List<Track>> sources = new HashMap<>();
+    // Robolectric does not run the @Resetter of a shadow named only in robolectric.properties:
+    // the sources are dropped when a new test's application registers its first track.
+    private static Object owner;
 
     private List<Track> tracks;
     private boolean[] selected;
@@ -52,6 +55,10 @@ public class ShadowVideoExtractor {
 
     /** Adds a track to source (Uri string or file path); returns its index. */
     public static int addTrack(String source, MediaFormat format) {
+        if (owner != org.robolectric.RuntimeEnvironment.getApplication()) {
+            reset();
+            owner = org.robolectric.RuntimeEnvironment.getApplication();
+        }
         List<Track> list = sources.computeIfAbsent(source, k -> new ArrayList<>());
         list.add(new Track(format));
         return list.size() - 1;

@@ -1,7 +1,7 @@
 package app.clip.ui;
 
-/** Gesture callback the timeline passes for gestures it ignores (kind 11: long press, press): does nothing. */
-public final class GestureCallback implements f2.c_2, f2.f_2 {
+/** Gesture callback the timeline passes for drag events it ignores (kind 11: drag end, drag cancel): does nothing. */
+public final class GestureCallback implements f2.a_2 {
     public final int kind;
 
     public GestureCallback(int kind) {
@@ -9,12 +9,7 @@ public final class GestureCallback implements f2.c_2, f2.f_2 {
     }
 
     @Override
-    public Object h(Object offset) {
-        return S1.m_2.a;
-    }
-
-    @Override
-    public Object f(Object scope, Object offset, Object continuation) {
+    public Object a() {
         return S1.m_2.a;
     }
 }
