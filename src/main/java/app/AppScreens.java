@@ -13,6 +13,7 @@ import app.clip.ui.ClipTabsScreen;
 import app.clip.ui.HomeLoader;
 import app.clip.ui.LabelContent;
 import app.clip.ui.LayoutContent;
+import app.clip.ui.LoadClipsContinuation;
 import app.clip.ui.LoadFilesAction;
 import app.clip.ui.LoadThumbnailContinuation;
 import app.clip.ui.Preset;
@@ -62,7 +63,7 @@ public abstract class AppScreens {
         // screen, history, video, reading status, pick request, result files, part lengths,
         // selected tab, tab back stack, split progress text.
         if (cached == empty) {
-            cached = new Object[]{new U.a0_2("home"), new U.a0_2(settings.loadHistory()), new U.a0_2(null), new U.a0_2(null),
+            cached = new Object[]{new U.a0_2("home"), new U.a0_2(Collections.emptyList()), new U.a0_2(null), new U.a0_2(null),
                     new U.a0_2(null), new U.a0_2(Collections.emptyList()), new U.a0_2(Collections.emptyList()), new U.i0_2(0),
                     new ArrayList(), new U.a0_2(null)};
             composer.h0(cached);
@@ -79,6 +80,8 @@ public abstract class AppScreens {
         U.i0_2 tab = (U.i0_2) states[7];
         List backStack = (List) states[8];
         U.a0_2 splitStatus = (U.a0_2) states[9];
+        // On start: with "del" on, the clips of earlier runs go first, then the history loads.
+        composer.launchedEffect(settings, new LoadClipsContinuation(settings, activity, history));
         composer.X(773894976);
         q2.u_2 scope = composer.rememberCoroutineScope();
         composer.p(false);
@@ -232,8 +235,8 @@ public abstract class AppScreens {
         }
     }
 
-    /** The preset sheet over the setup screen: name, minutes and seconds, preview and save. */
-    static void presetSheet(Context context, SplitterSettings settings, VideoInfo videoInfo, U.a0_2 presets, U.a0_2 editing, U.i0_2 seconds,
+    /** The preset sheet (setup screen and Settings): name, minutes and seconds, preview with a video, and save. */
+    public static void presetSheet(Context context, SplitterSettings settings, VideoInfo videoInfo, U.a0_2 presets, U.a0_2 editing, U.i0_2 seconds,
             U.i0_2 mode, U.H_2 composer) {
         U.c_2 empty = U.j_2.a;
         Object edited = editing.getValue();
@@ -252,7 +255,7 @@ public abstract class AppScreens {
         U.a0_2 secs = (U.a0_2) fields[2];
         int total = number((String) minutes.getValue()) * 60 + number((String) secs.getValue());
         // Preview: the length becomes the equal split's clip length and the sheet stays open.
-        f2.c_2 onPreview = (f2.c_2) value -> {
+        f2.c_2 onPreview = videoInfo == null ? null : (f2.c_2) value -> {
             mode.h(0);
             seconds.h(((Number) value).intValue());
             return S1.m_2.a;
@@ -261,7 +264,7 @@ public abstract class AppScreens {
         long color = r0.q_2.f;
         PresetEditSheet sheet = new PresetEditSheet(preset, theme.c.e, Q.l3.c(color, color, color, color, composer), videoInfo, total,
                 (U.a0_2) fields[0], minutes, secs, onPreview, (f2.c_2) fields[3]);
-        Q.p0_2.e(v.u0_2.a, theme.c.e, null, null, e0.j_2.d(-1361844153, sheet, composer), composer, 196614, 28);
+        Q.MaterialViews.ModalBottomSheet(new E.F_2(editing, 18), null, null, e0.j_2.d(-1361844153, sheet, composer), composer, 0);
         new ScreenLambda(editing, 3).g(composer, 0);
     }
 

@@ -30,7 +30,6 @@ import app.clip.ui.HistoryItem;
 import app.clip.ui.PointerHandler;
 import app.clip.ui.PreferenceSaver;
 import app.clip.ui.Preset;
-import app.clip.ui.PresetEditSheet;
 import app.clip.ui.PresetListContent;
 import app.clip.ui.ScreenLambda;
 import app.clip.ui.SetupScreenLambdas;
@@ -208,27 +207,9 @@ public abstract class a_2 {
         new PresetListContent(settings, presets, editing).g(composer, 0);
         Object edited = editing.getValue();
         if (edited instanceof Preset || Boolean.TRUE.equals(edited)) {
-            // The preset editor: TRUE adds a new preset, a Preset is edited in place.
+            // The preset sheet: TRUE adds a new preset, a Preset is edited in place.
             composer.X(-1099003655);
-            Preset preset = edited instanceof Preset ? (Preset) edited : null;
-            composer.X(-1633490746);
-            boolean presetChanged = composer.h(edited);
-            Object fields = composer.L();
-            if (presetChanged || fields == empty) {
-                fields = new Object[]{new U.a0_2(preset == null ? "" : preset.name), new U.a0_2(preset == null ? "1" : String.valueOf(preset.sec / 60)),
-                        new U.a0_2(preset == null ? "0" : String.valueOf(preset.sec % 60)), new b_2(settings, presets, editing)};
-                composer.h0(fields);
-            }
-            Object[] field = (Object[]) fields;
-            composer.p(false);
-            U.a0_2 minutes = (U.a0_2) field[1];
-            U.a0_2 seconds = (U.a0_2) field[2];
-            int total = number((String) minutes.getValue()) * 60 + number((String) seconds.getValue());
-            long color = r0.q_2.f;
-            PresetEditSheet sheet = new PresetEditSheet(preset, theme.c.e, Q.l3.c(color, color, color, color, composer), null, total,
-                    (U.a0_2) field[0], minutes, seconds, null, (f2.c_2) field[3]);
-            Q.p0_2.e(v.u0_2.a, theme.c.e, null, null, e0.j_2.d(-1361844153, sheet, composer), composer, 196614, 28);
-            new ScreenLambda(editing, 3).g(composer, 0);
+            AppScreens.presetSheet(context, settings, null, presets, editing, null, null, composer);
             composer.p(false);
         } else {
             composer.X(-1098391902);
@@ -244,14 +225,6 @@ public abstract class a_2 {
         }
         composer.p(true);
         composer.p(false);
-    }
-
-    static int number(String text) {
-        try {
-            return Integer.parseInt(text.trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 
     /** Bottom tab bar: the three tabs as label / icon pairs in a floating toolbar. */

@@ -3,7 +3,7 @@ package i2;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Settings page: the preset editor's save; replaces the preset being edited or adds a new one. */
+/** The preset sheet's save: replaces the preset being edited or adds a new one, and stores the list. */
 public final class b_2 implements f2.c_2 {
     public final app.clip.ui.SplitterSettings a;
     public final U.a0_2 b;
