@@ -184,4 +184,22 @@ final class Screen {
         activity.onBackPressed();
         idle();
     }
+
+    /** The switch of the list row labelled with the text. */
+    android.widget.CompoundButton switchFor(String label) {
+        View row = (View) find(label).getParent().getParent();
+        List<View> found = new ArrayList<>();
+        collectSwitch(row, found);
+        return (android.widget.CompoundButton) found.get(0);
+    }
+
+    private static void collectSwitch(View v, List<View> out) {
+        if (v instanceof android.widget.CompoundButton) {
+            out.add(v);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collectSwitch(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
 }
