@@ -110,7 +110,7 @@ public abstract class AppScreens {
         String current = (String) screen.getValue();
         VideoInfo videoInfo = (VideoInfo) video.getValue();
         v.l0_2 noPadding = new v.l0_2(0.0F, 0.0F, 0.0F, 0.0F);
-        node(composer, v.s_2.a(v.i_2.a, k0.b_2.o, composer, 0), k0.l_2.a.c(v.u0_2.c));
+        i2.a_2.n(composer, v.s_2.a(v.i_2.a, k0.b_2.o, composer, 0), k0.l_2.a.c(v.u0_2.c));
         if ("setup".equals(current) && videoInfo != null) {
             composer.X(-1411364712);
             HomeLoader goHome = new HomeLoader(settings, screen, history, 0);
@@ -317,24 +317,5 @@ public abstract class AppScreens {
         } catch (NumberFormatException e) {
             return 0;
         }
-    }
-
-    /** Starts one layout node (policy, locals, key, modifier); the caller closes it with p(true). */
-    static void node(U.H_2 composer, Object policy, k0.o_2 modifier) {
-        int key = Long.hashCode(composer.T);
-        U.p0_2 locals = composer.l();
-        k0.o_2 materialized = k0.a_2.c(composer, modifier);
-        composer.a0();
-        if (composer.S) {
-            composer.k(K0.g_2.b);
-        } else {
-            composer.k0();
-        }
-        U.p_2.y(composer, K0.g_2.f, policy);
-        U.p_2.y(composer, K0.g_2.e, locals);
-        Integer keyValue = key;
-        U.p_2.y(composer, K0.g_2.g, keyValue);
-        U.p_2.u(composer, K0.g_2.h);
-        U.p_2.y(composer, K0.g_2.d, materialized);
     }
 }

@@ -316,7 +316,7 @@ public abstract class a_2 {
     }
 
     /** Starts one layout node (policy, locals, key, modifier); the caller closes it with p(true). */
-    static void n(U.H_2 composer, Object policy, k0.o_2 modifier) {
+    public static void n(U.H_2 composer, Object policy, k0.o_2 modifier) {
         int key = Long.hashCode(composer.T);
         U.p0_2 locals = composer.l();
         k0.o_2 materialized = k0.a_2.c(composer, modifier);

@@ -1,27 +1,21 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (stubs/: library code that cannot be had).
 package Y1;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-
 /**
  * A suspend lambda written in Java: k(completion, receiver) makes a running copy, m(result) runs
  * its body. Invoked by kotlinx (launch / withContext) through Function2.invoke(receiver,
  * continuation), which wraps the receiver as a q2.u_2 and the continuation as a W1.c_2 and calls
  * the subclass's g.
  */
-public abstract class i_2 implements W1.c_2 {
+public abstract class i_2 extends c_2 {
     public final int arity;
-    public final W1.c_2 completion;
 
     protected i_2(int arity, W1.c_2 completion) {
+        super(completion);
         this.arity = arity;
-        this.completion = completion;
     }
 
     public abstract W1.c_2 k(W1.c_2 completion, Object receiver);
-
-    public abstract Object m(Object result);
 
     /** Function2.invoke as kotlinx calls it. */
     public Object invoke(Object receiver, Object continuation) {
@@ -32,20 +26,5 @@ public abstract class i_2 implements W1.c_2 {
     /** Function1.invoke (arity 1: the continuation alone). */
     public Object invoke(Object continuation) {
         return ((i_2) k(W1.c_2.wrap(continuation), null)).m(S1.m_2.a);
-    }
-
-    @Override
-    public CoroutineContext getContext() { return completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE; }
-
-    @Override
-    public void resumeWith(Object result) {
-        Object out;
-        try {
-            out = m(result);
-            if (out == X1.a_2.COROUTINE_SUSPENDED) return;
-        } catch (Throwable t) {
-            out = kotlin.ResultKt.createFailure(t);
-        }
-        if (completion != null) completion.resumeWith(out);
     }
 }
