@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
-import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.StrictMode;
 import android.provider.OpenableColumns;
@@ -25,6 +24,7 @@ import app.clip.ui.ClipLambda;
 import app.clip.ui.ClipPagerItem;
 import app.clip.ui.ComposableSingletons;
 import app.clip.ui.ContentLambda;
+import app.clip.ui.DeleteFileContinuation;
 import app.clip.ui.DispatchLambda;
 import app.clip.ui.HistoryItem;
 import app.clip.ui.PointerHandler;
@@ -291,15 +291,7 @@ public abstract class a_2 {
     /** Thumbnail of a video file: its first frame, or a plain tile while there is none. */
     public static final void p(File file, k0.o_2 modifier, U.H_2 composer, int changed) {
         composer.Y(-720932405);
-        composer.X(-1633490746);
-        boolean fileChanged = composer.h(file);
-        Object cached = composer.L();
-        if (fileChanged || cached == U.j_2.a) {
-            cached = frame(file);
-            composer.h0(cached);
-        }
-        Bitmap bitmap = (Bitmap) cached;
-        composer.p(false);
+        Bitmap bitmap = (Bitmap) composer.produceState(null, file, new DeleteFileContinuation(file)).getValue();
         if (bitmap != null) {
             composer.X(-1082573520);
             o.x_2.c(new r0.e_2(bitmap), modifier, composer);
@@ -332,25 +324,6 @@ public abstract class a_2 {
         U.p_2.y(composer, K0.g_2.g, keyValue);
         U.p_2.u(composer, K0.g_2.h);
         U.p_2.y(composer, K0.g_2.d, materialized);
-    }
-
-    static Bitmap frame(File file) {
-        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        try {
-            retriever.setDataSource(file.getAbsolutePath());
-            Bitmap bitmap = retriever.getFrameAtTime(0);
-            if (bitmap != null && bitmap.getWidth() > 320) {
-                bitmap = Bitmap.createScaledBitmap(bitmap, 320, Math.max(1, bitmap.getHeight() * 320 / bitmap.getWidth()), true);
-            }
-            return bitmap;
-        } catch (Throwable e) {
-            return null;
-        } finally {
-            try {
-                retriever.release();
-            } catch (Throwable ignored) {
-            }
-        }
     }
 
     // ---- app actions ----
