@@ -55,9 +55,9 @@ import java.util.Locale;
  * label, the thumbnail, and the small helpers (names, sizes, labels, sharing, Result failures).
  */
 public abstract class a_2 {
-    static final String HOME_ICON = "M10 8v8l5-4-5-4zm9-5H5c-1.1 0-2 .9-2 2v14c0 1.1.9 2 2 2h14c1.1 0 2-.9 2-2V5c0-1.1-.9-2-2-2zm0 16H5V5h14v14z";
-    static final String CLIPS_ICON = "M4 6H2v14c0 1.1.9 2 2 2h14v-2H4V6zm16-4H8c-1.1 0-2 .9-2 2v12c0 1.1.9 2 2 2h12c1.1 0 2-.9 2-2V4c0-1.1-.9-2-2-2zm-8 12.5v-9l6 4.5-6 4.5z";
-    static final String SETTINGS_ICON = "M3 17v2h6v-2H3zM3 5v2h10V5H3zm10 16v-2h8v-2h-8v-2h-2v6h2zM7 9v2H3v2h4v2h2V9H7zm14 4v-2H11v2h10zm-6-4h2V7h4V5h-4V3h-2v6z";
+    static final String HOME_ICON = "M12 3l9 8v10H3V11z";
+    static final String CLIPS_ICON = "M3 6h18v12H3z";
+    static final String SETTINGS_ICON = "M12 2l4 10-4 10-4-10z";
 
     // ---- composables ----
 

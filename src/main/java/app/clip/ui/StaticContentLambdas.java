@@ -25,15 +25,15 @@ public final class StaticContentLambdas implements f2.e_2, f2.f_2 {
     // Per lambda: label text (null: icon only) and icon path (null: text only).
     static final String[] LABEL = new String[35];
     static final String[] ICON = new String[35];
-    static final String SHARE = "M18 16.08c-.76 0-1.44.3-1.96.77L8.91 12.7c.05-.23.09-.46.09-.7s-.04-.47-.09-.7l7.05-4.11c.54.5 1.25.81 2.04.81 1.66 0 3-1.34 3-3s-1.34-3-3-3-3 1.34-3 3c0 .24.04.47.09.7L8.04 9.81C7.5 9.31 6.79 9 6 9c-1.66 0-3 1.34-3 3s1.34 3 3 3c.79 0 1.5-.31 2.04-.81l7.12 4.16c-.05.21-.08.43-.08.65 0 1.61 1.31 2.92 2.92 2.92s2.92-1.31 2.92-2.92-1.31-2.92-2.92-2.92z";
+    static final String SHARE = "M12 4a8 8 0 1 0 0.01 0z";
     static final String PLAY = "M8 5v14l11-7z";
-    static final String ADD = "M19 13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z";
-    static final String BACK = "M20 11H7.83l5.59-5.59L12 4l-8 8 8 8 1.41-1.41L7.83 13H20v-2z";
-    static final String CHECK = "M9 16.17L4.83 12l-1.42 1.41L9 19 21 7l-1.41-1.41z";
-    static final String CUT = "M9.64 7.64c.23-.5.36-1.05.36-1.64 0-2.21-1.79-4-4-4S2 3.79 2 6s1.79 4 4 4c.59 0 1.14-.13 1.64-.36L10 12l-2.36 2.36C7.14 14.13 6.59 14 6 14c-2.21 0-4 1.79-4 4s1.79 4 4 4 4-1.79 4-4c0-.59-.13-1.14-.36-1.64L12 14l7 7h3v-1L9.64 7.64zM6 8c-1.1 0-2-.89-2-2s.9-2 2-2 2 .89 2 2-.9 2-2 2zm0 12c-1.1 0-2-.89-2-2s.9-2 2-2 2 .89 2 2-.9 2-2 2zm6-7.5c-.28 0-.5-.22-.5-.5s.22-.5.5-.5.5.22.5.5-.22.5-.5.5zM19 3l-6 6 2 2 7-7V3z";
-    static final String NEXT = "M10 6L8.59 7.41 13.17 12l-4.58 4.59L10 18l6-6z";
-    static final String EDIT = "M3 17.25V21h3.75L17.81 9.94l-3.75-3.75L3 17.25zM20.71 7.04c.39-.39.39-1.02 0-1.41l-2.34-2.34c-.39-.39-1.02-.39-1.41 0l-1.83 1.83 3.75 3.75 1.83-1.83z";
-    static final String DELETE = "M6 19c0 1.1.9 2 2 2h8c1.1 0 2-.9 2-2V7H6v12zM19 4h-3.5l-1-1h-5l-1 1H5v2h14V4z";
+    static final String ADD = "M5 5h14v14H5z";
+    static final String BACK = "M16 5v14L5 12z";
+    static final String CHECK = "M12 3l9 9-9 9-9-9z";
+    static final String CUT = "M3 11h18v2H3z";
+    static final String NEXT = "M9 6v12l7-6z";
+    static final String EDIT = "M4 16h16v4H4z";
+    static final String DELETE = "M7 4h10v16H7z";
 
     static {
         set(1, "Share", SHARE);            // results: share the selected parts
