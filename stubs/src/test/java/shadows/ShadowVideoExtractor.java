@@ -86,13 +86,16 @@ public class ShadowVideoExtractor {
     protected void __constructor__() {
     }
 
+    /** Opens a registered source; a caller holding the class's lock makes the opening wait. */
     private void open(String... keys) throws IOException {
-        for (String key : keys) {
-            if (key != null && sources.containsKey(key)) {
-                tracks = sources.get(key);
-                selected = new boolean[tracks.size()];
-                cursor = new int[tracks.size()];
-                return;
+        synchronized (ShadowVideoExtractor.class) {
+            for (String key : keys) {
+                if (key != null && sources.containsKey(key)) {
+                    tracks = sources.get(key);
+                    selected = new boolean[tracks.size()];
+                    cursor = new int[tracks.size()];
+                    return;
+                }
             }
         }
         throw new IOException("Failed to instantiate extractor.");

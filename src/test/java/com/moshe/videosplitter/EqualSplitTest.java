@@ -4,11 +4,9 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.Uri;
-import android.os.Looper;
 
 import app.clip.ui.Clip;
 import app.clip.ui.VideoInfo;
@@ -16,16 +14,15 @@ import app.clip.ui.VideoInfo;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import shadows.ShadowVideoExtractor;
 
 import util.ClipMath;
 
@@ -48,19 +45,12 @@ public class EqualSplitTest {
 
         screen.click("0:30");
         assertTrue(screen.shows("2 clips of up to 0:30"));
-        screen.clickable("Split into 2").performClick();
-        // One main-thread task at a time, so the progress shown while splitting is seen.
-        ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        List<String> seen = new ArrayList<>();
-        for (long end = System.currentTimeMillis() + 20000; !screen.shows("2 clips") && System.currentTimeMillis() < end; ) {
-            if (looper.isIdle()) {
-                Thread.sleep(5);
-            } else {
-                looper.runOneTask();
-                seen.addAll(screen.texts());
-            }
+        // The first part's source cannot be opened while this lock is held, so the progress shows.
+        synchronized (ShadowVideoExtractor.class) {
+            screen.clickable("Split into 2").performClick();
+            screen.waitFor("Splitting 1 of 2…");
         }
-        assertTrue(seen.toString(), seen.contains("Splitting 1 of 2…") || seen.contains("Splitting 2 of 2…"));
+        screen.waitFor("2 clips");
         assertTrue(screen.shows("Part 1") && screen.shows("Part 2"));
         assertArrayEquals(samples(0, 30), Files.readAllBytes(new File(app.getCacheDir(), "clips/trip_part1.mp4").toPath()));
         assertArrayEquals(samples(30, 60), Files.readAllBytes(new File(app.getCacheDir(), "clips/trip_part2.mp4").toPath()));
