@@ -325,9 +325,9 @@ public final class SplitScreen implements f2.f_2 {
                     float borderWidth = Q.X_2.a;
                     C.c_2 zeroCorner = I2.j;
                     C.b_2 outerCorner = T.k_2.b;
-                    C.e_2 outerShape = new C.e_2(zeroCorner, outerCorner, outerCorner, zeroCorner);
+                    C.e_2 outerShape = new C.e_2(outerCorner, zeroCorner, zeroCorner, outerCorner);
                     C.b_2 innerCorner = T.k_2.c;
-                    C.e_2 innerShape = new C.e_2(zeroCorner, innerCorner, innerCorner, zeroCorner);
+                    C.e_2 innerShape = new C.e_2(innerCorner, zeroCorner, zeroCorner, innerCorner);
                     C.e_2 baseShape = Q.X_2.b;
                     segmentShape = new E3(outerShape, innerShape, baseShape);
                 } else {
@@ -335,9 +335,9 @@ public final class SplitScreen implements f2.f_2 {
                     float borderWidth = Q.X_2.a;
                     C.c_2 zeroCorner = I2.j;
                     C.b_2 outerCorner = T.k_2.b;
-                    C.e_2 outerShape = new C.e_2(outerCorner, zeroCorner, zeroCorner, outerCorner);
+                    C.e_2 outerShape = new C.e_2(zeroCorner, outerCorner, outerCorner, zeroCorner);
                     C.b_2 innerCorner = T.k_2.c;
-                    C.e_2 innerShape = new C.e_2(innerCorner, zeroCorner, zeroCorner, innerCorner);
+                    C.e_2 innerShape = new C.e_2(zeroCorner, innerCorner, innerCorner, zeroCorner);
                     C.e_2 baseShape = Q.X_2.b;
                     segmentShape = new E3(outerShape, innerShape, baseShape);
                 }
