@@ -20,8 +20,7 @@ public interface a_2 {
 
     // Microseconds as "m:ss": 90_500_000 gives "1:30".
     static String w(long us) {
-        long s = Math.max(0, us) / 1_000_000;
-        return s / 60 + ":" + (s % 60 < 10 ? "0" : "") + s % 60;
+        return i2.a_2.O((int) (Math.max(0, us) / 1_000_000));
     }
 
     // The keyframe nearest to timeUs (the earlier one on a tie); timeUs itself without keyframes.
