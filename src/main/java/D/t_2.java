@@ -2,6 +2,7 @@ package D;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * 15: share the parts of a history entry that are still on disk. 16: seek the timeline; the
@@ -30,11 +31,11 @@ public final class t_2 implements f2.c_2 {
                     }
                 }
                 i2.a_2.e0((android.content.Context) this.b, files);
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((U.h0_2) this.b).h(((Number) obj).floatValue());
-                return S1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

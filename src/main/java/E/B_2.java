@@ -1,6 +1,7 @@
 package E;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * 11: a tab was chosen (Integer); the tab left is pushed on the back stack list first, so back
@@ -39,17 +40,17 @@ public final class B_2 implements f2.c_2 {
                     ((List) this.b).add(Integer.valueOf(current));
                     selected.h(tab);
                 }
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 ((U.i0_2) this.c).h(((app.clip.ui.Preset) this.b).sec);
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             default: {
                 float f = fraction(((Number) obj).longValue(), (U.h0_2) this.c);
                 if (f >= 0.0F) {
                     ((f2.c_2) this.b).h(Float.valueOf(f));
                 }
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package E;
 
+import kotlin.Unit;
+
 /**
  * Text field changes into one U.a0_2. 9 (preset name) and 12 store the text as typed; 10 and 11
  * (the preset length fields) keep only its digits, at most four, so the number always parses.
@@ -28,11 +30,11 @@ public final class E0_2 implements f2.c_2 {
                     }
                 }
                 this.a.setValue(digits.toString());
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 this.a.setValue(text);
-                return S1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

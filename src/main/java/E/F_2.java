@@ -1,5 +1,7 @@
 package E;
 
+import kotlin.Unit;
+
 /**
  * Click handlers over one U.a0_2. 15 closes (FALSE) and 16 opens (TRUE) the dialog or sheet the
  * state shows, 17 flips it, 18 clears it to null, and 19 opens the preset sheet for a new preset
@@ -32,6 +34,6 @@ public final class F_2 implements f2.a_2 {
                 state.setValue(Boolean.TRUE);
                 break;
         }
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

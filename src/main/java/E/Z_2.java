@@ -1,5 +1,7 @@
 package E;
 
+import kotlin.Unit;
+
 /** A clip length chip was checked: its seconds become the selected length. */
 public final class Z_2 implements f2.c_2 {
     public final int a;
@@ -17,6 +19,6 @@ public final class Z_2 implements f2.c_2 {
     @Override
     public final Object h(Object obj) {
         this.c.h(this.a);
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package E;
 
+import kotlin.Unit;
+
 /**
  * 11: reload the history from settings into the state (after the cache was cleared). 12: hand the
  * option to the callback. 13: open the preset sheet on this preset (the state holds it).
@@ -28,6 +30,6 @@ public final class j_2 implements f2.a_2 {
                 ((U.a0_2) this.c).setValue(this.b);
                 break;
         }
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package E;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Grid content: one PresetItemRow cell per file (12 is the only kind). */
 public final class k_2 implements f2.c_2 {
@@ -22,6 +23,6 @@ public final class k_2 implements f2.c_2 {
         g2.j_2.e(grid, "$this$LazyVerticalGrid");
         List files = this.a;
         grid.a(files.size(), new app.clip.ui.PresetItemRow(files, this.b, this.c));
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package J;
 
+import kotlin.Unit;
+
 /** Timeline drag (17 is the only kind): the callback gets the pointer's fraction of the width. */
 public final class n_2 implements f2.e_2 {
     public final int a;
@@ -20,6 +22,6 @@ public final class n_2 implements f2.e_2 {
         if (f >= 0.0F) {
             this.b.h(Float.valueOf(f));
         }
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

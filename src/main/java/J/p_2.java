@@ -1,5 +1,7 @@
 package J;
 
+import kotlin.Unit;
+
 /** Button content: the option's label (4 is the only kind). */
 public final class p_2 implements f2.f_2 {
     public final int a;
@@ -19,6 +21,6 @@ public final class p_2 implements f2.f_2 {
         } else {
             Q.v3.b(String.valueOf(this.b), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

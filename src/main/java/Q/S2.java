@@ -2,6 +2,7 @@ package Q;
 
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Unit;
 
 /** Select all: selects every index of items, or none when all were selected. */
 public final class S2 implements f2.c_2 {
@@ -24,6 +25,6 @@ public final class S2 implements f2.c_2 {
             }
         }
         this.c.setValue(selection);
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * 1 (context, settings, selection, files): saves the selected parts to Movies/<folder> and marks
@@ -43,7 +44,7 @@ public final class z_2 implements f2.a_2 {
                 selected.add((File) files.get(((Number) index).intValue()));
             }
             if (selected.isEmpty()) {
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             ArrayList pending = app.AppScreens.pendingFiles;
             if (pending == null) {
@@ -52,7 +53,7 @@ public final class z_2 implements f2.a_2 {
             pending.addAll(selected);
             kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, new app.clip.ui.SaveClipsContinuation(settings, null, (android.content.Context) this.b, selected));
-            return S1.m_2.a;
+            return Unit.INSTANCE;
         }
         String folder = ((String) this.d.getValue()).trim();
         if (!folder.isEmpty()) {
@@ -60,6 +61,6 @@ public final class z_2 implements f2.a_2 {
             ((U.a0_2) this.b).setValue(folder);
         }
         ((U.a0_2) this.e).setValue(Boolean.FALSE);
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

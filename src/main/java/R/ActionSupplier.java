@@ -1,5 +1,7 @@
 package R;
 
+import kotlin.Unit;
+
 /**
  * Holds a deferred call. Every branch of a() runs section.o(spec) and returns unit, and it does so
  * each time a() is invoked.
@@ -22,12 +24,12 @@ public final class ActionSupplier implements f2.a_2 {
                 s2.g_2 section = this.section;
                 C.e_2 spec = this.spec;
                 section.o(spec);
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 s2.g_2 section2 = this.section;
                 C.e_2 spec2 = this.spec;
                 section2.o(spec2);
-                return S1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package R;
 
 import Q.f3;
+import kotlin.Unit;
 
 public final class DrawPassAction implements f2.e_2 {
     public final f3 textLayout;
@@ -52,7 +53,7 @@ public final class DrawPassAction implements f2.e_2 {
                 ((Integer) obj2).intValue();
                 // Variant 0 always draws, and passes U.p_2.z(1) as its flags.
                 TextLayers.DrawPass(this.animationState, this.textLayout, this.enabled, this.readOnly, this.isError, this.brushOverrides, this.paintOverrides1, this.paintOverrides2, this.matrixModifier, composer, U.p_2.z(1));
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 U.H_2 composer2 = (U.H_2) obj;
                 int i = ((Integer) obj2).intValue();
@@ -65,7 +66,7 @@ public final class DrawPassAction implements f2.e_2 {
                 } else {
                     composer2.R();
                 }
-                return S1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package R;
 
+import kotlin.Unit;
+
 /**
  * Moves one edge cache (0 left, 1 top, 2 right, 3 bottom) of a LayerState or LayerCacheState to the
  * corner size the style gives for the current size. A cache not built yet is left for the measure.
@@ -23,7 +25,7 @@ class EdgeJob extends Y1.i_2 implements f2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((EdgeJob) k((W1.c_2) obj2, obj)).m(S1.m_2.a);
+        return ((EdgeJob) k((W1.c_2) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +49,6 @@ class EdgeJob extends Y1.i_2 implements f2.e_2 {
         if (caches[edge] != null) {
             caches[edge].e(corner.a(size, density));
         }
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

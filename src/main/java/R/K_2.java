@@ -1,6 +1,7 @@
 package R;
 
 import android.text.TextUtils;
+import kotlin.Unit;
 
 /**
  * 3: tap handler that only consumes the tap. 4: a history entry as one stored line, the
@@ -28,7 +29,7 @@ public final class K_2 implements f2.c_2 {
                 return preset.name.replace('|', ' ').replace(';', ' ') + "|" + preset.sec;
             }
             default:
-                return S1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

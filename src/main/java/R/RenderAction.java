@@ -1,5 +1,7 @@
 package R;
 
+import kotlin.Unit;
+
 public final class RenderAction implements f2.e_2 {
     public final int variant;
     public final long packedValue;
@@ -27,12 +29,12 @@ public final class RenderAction implements f2.e_2 {
                 // Bit 0 of the changed flags is always set before they are passed on.
                 int flags = i | 1;
                 ContentStyles.ProvideStyle(this.packedValue, this.style, this.content, composer, U.p_2.z(flags));
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = i | 1;
                 TextLayers.ProvideLayerStyle(this.packedValue, this.style, this.content, composer, U.p_2.z(flags));
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

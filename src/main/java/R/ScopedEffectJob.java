@@ -1,5 +1,7 @@
 package R;
 
+import kotlin.Unit;
+
 public final class ScopedEffectJob extends Y1.i_2 implements f2.e_2 {
     public Object scope;
     public final LayerCacheState state;
@@ -22,7 +24,7 @@ public final class ScopedEffectJob extends Y1.i_2 implements f2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         q2.u_2 scope = (q2.u_2) obj;
-        return ((ScopedEffectJob) k((W1.c_2) obj2, scope)).m(S1.m_2.a);
+        return ((ScopedEffectJob) k((W1.c_2) obj2, scope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package R;
 
 import Q.O3;
+import kotlin.Unit;
 
 public final class ScopedFlushJob extends Y1.i_2 implements f2.e_2 {
     public final O3 scope;
@@ -19,7 +20,7 @@ public final class ScopedFlushJob extends Y1.i_2 implements f2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         q2.u_2 coroutineScope = (q2.u_2) obj;
-        return ((ScopedFlushJob) k((W1.c_2) obj2, coroutineScope)).m(S1.m_2.a);
+        return ((ScopedFlushJob) k((W1.c_2) obj2, coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +28,6 @@ public final class ScopedFlushJob extends Y1.i_2 implements f2.e_2 {
         i2.a_2.g0(result);
         // The body runs scope.a() exactly once and then completes with unit.
         this.scope.a();
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

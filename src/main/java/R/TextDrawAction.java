@@ -2,6 +2,7 @@ package R;
 
 import Q.f3;
 import Q.q3;
+import kotlin.Unit;
 
 /**
  * Captures every DrawText argument so the call can be replayed later against a composer.
@@ -42,6 +43,6 @@ public final class TextDrawAction implements f2.e_2 {
         // obj2 must be an Integer for the cast to succeed, though its value is ignored. changed
         // gets bit 0 forced on, while changedHigh is passed as is.
         TextLayers.DrawText(this.text, this.content, this.style, this.labelContent, this.enabled, this.singleLine, this.interactions, this.padding, this.textLayout, this.extraContent, composer, U.p_2.z(this.changed | 1), U.p_2.z(this.changedHigh));
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

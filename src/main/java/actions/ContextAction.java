@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import app.clip.ui.VideoInfo;
+import kotlin.Unit;
 
 /** Preview (14 is the only kind): opens the video in a player app (ACTION_VIEW of its Uri). */
 public final class ContextAction implements f2.a_2 {
@@ -27,6 +28,6 @@ public final class ContextAction implements f2.a_2 {
         } catch (ActivityNotFoundException e) {
             Toast.makeText(this.c, "No app can play this video", 0).show();
         }
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The App: one screen state ("home", "setup", "results") chooses between the tab screen, the setup
@@ -258,7 +259,7 @@ public abstract class AppScreens {
         f2.c_2 onPreview = videoInfo == null ? null : (f2.c_2) value -> {
             mode.h(0);
             seconds.h(((Number) value).intValue());
-            return S1.m_2.a;
+            return Unit.INSTANCE;
         };
         R1_2 theme = (R1_2) composer.j(V1.b);
         long color = r0.q_2.f;
@@ -282,7 +283,7 @@ public abstract class AppScreens {
                 if (!digits.isEmpty() && digits.chars().allMatch(Character::isDigit) && digits.length() < 9) {
                     onChange.h(Integer.valueOf(Integer.parseInt(digits)));
                 }
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             };
             composer.h0(cached);
         }

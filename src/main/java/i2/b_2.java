@@ -2,6 +2,7 @@ package i2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** The preset sheet's save: replaces the preset being edited or adds a new one, and stores the list. */
 public final class b_2 implements f2.c_2 {
@@ -27,6 +28,6 @@ public final class b_2 implements f2.c_2 {
         this.b.setValue(list);
         this.a.savePresets(list);
         this.c.setValue(null);
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

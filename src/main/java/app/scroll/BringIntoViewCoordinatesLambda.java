@@ -1,5 +1,7 @@
 package app.scroll;
 
+import kotlin.Unit;
+
 /** Brings the child's bounds into view in the modifier's parent, which the View host does not have. */
 public final class BringIntoViewCoordinatesLambda extends Y1.i_2 implements f2.e_2 {
     public final BringIntoViewModifier modifier;
@@ -20,7 +22,7 @@ public final class BringIntoViewCoordinatesLambda extends Y1.i_2 implements f2.e
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((BringIntoViewCoordinatesLambda) k((W1.c_2) obj2, obj)).m(S1.m_2.a);
+        return ((BringIntoViewCoordinatesLambda) k((W1.c_2) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +30,6 @@ public final class BringIntoViewCoordinatesLambda extends Y1.i_2 implements f2.e
         i2.a_2.g0(obj);
         // no parent responder in the View host: the rect is computed and the request ends here
         parentRect.a();
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import I0.u_2;
 import K0.l0_2;
 import K0.x_2;
 
-import S1.m_2;
+import kotlin.Unit;
 
 import k0.n_2;
 
@@ -47,8 +47,8 @@ public final class BringIntoViewModifier extends n_2 implements P0.a_2, x_2 {
     public final Object X(l0_2 coordinates, E0.d_2 boundsProvider, Y1.c_2 continuation) {
         ScrollLambda scrollLambda = new ScrollLambda(this, coordinates, boundsProvider, 0);
         Object result = w_2.d(new BringIntoViewSuspendLambda(this, coordinates, boundsProvider, scrollLambda, null), continuation);
-        // Any non-suspended result becomes m_2.a, so callers see only suspension or completion.
-        return result == X1.a_2.COROUTINE_SUSPENDED ? result : m_2.a;
+        // Any non-suspended result becomes Unit.INSTANCE, so callers see only suspension or completion.
+        return result == X1.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.scroll;
 
+import kotlin.Unit;
+
 /** Brings the child's rect (in the modifier's coordinates) into view through the modifier's layout node. */
 public final class BringIntoViewRectLambda extends Y1.i_2 implements f2.e_2 {
     public final BringIntoViewModifier modifier;
@@ -18,7 +20,7 @@ public final class BringIntoViewRectLambda extends Y1.i_2 implements f2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((BringIntoViewRectLambda) k((W1.c_2) obj2, obj)).m(S1.m_2.a);
+        return ((BringIntoViewRectLambda) k((W1.c_2) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +28,6 @@ public final class BringIntoViewRectLambda extends Y1.i_2 implements f2.e_2 {
         i2.a_2.g0(obj);
         // The View host draws no scroll containers: the rect is computed, nothing needs to move.
         localRect.a();
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.scroll;
 
 import K0.l0_2;
 
-import S1.m_2;
+import kotlin.Unit;
 
 import q2.u_2;
 import q2.w_2;
@@ -31,7 +31,7 @@ public final class BringIntoViewSuspendLambda extends Y1.i_2 implements f2.e_2 {
         u_2 coroutineScope = (u_2) obj;
         // A fresh instance is made per invocation, so the scope field is never shared between
         // runs.
-        return ((BringIntoViewSuspendLambda) k((W1.c_2) obj2, coroutineScope)).m(m_2.a);
+        return ((BringIntoViewSuspendLambda) k((W1.c_2) obj2, coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.scroll;
 
+import kotlin.Unit;
+
 /** A bring-into-view requester: the nodes it is attached to, asked in turn. */
 public final class ScrollElement {
     public final V.e_2 nodes = new V.e_2();
@@ -9,6 +11,6 @@ public final class ScrollElement {
         for (int i = 0; i < nodes.f; i++) {
             ((ScrollNode) nodes.d[i]).rect = rect;
         }
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

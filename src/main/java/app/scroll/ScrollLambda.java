@@ -30,7 +30,7 @@ import S.t_2;
 import S.v_2;
 import S.y_2;
 
-import S1.m_2;
+import kotlin.Unit;
 
 import U.Z0_2;
 import U.a0_2;
@@ -109,7 +109,7 @@ public final class ScrollLambda implements f2.a_2 {
                 T2 target = (T2) this.receiver;
                 target.e = (x_2) this.argument;
                 target.f = (x_2) this.extra;
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 T2 sheetState = (T2) this.receiver;
@@ -163,7 +163,7 @@ public final class ScrollLambda implements f2.a_2 {
                     w_2.p((u_2) this.argument, null, new R.ScopedFlushJob(sheetState, null), 3);
                     ((a0_2) this.extra).setValue(Boolean.FALSE);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Context context = (Context) this.receiver;
@@ -180,7 +180,7 @@ public final class ScrollLambda implements f2.a_2 {
                 ((g0_2) this.extra).g(cacheSize);
                 ((f2.a_2) this.argument).a();
                 Toast.makeText(context, "Cleared", 0).show();
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 float fraction = ((h0_2) this.argument).g();
@@ -196,7 +196,7 @@ public final class ScrollLambda implements f2.a_2 {
                         positions.setValue(T1.m_2.I0(T1.m_2.H0((List) positions.getValue(), Long.valueOf(position))));
                     }
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Y.a_2 newValue = (Y.a_2) this.argument;
@@ -299,7 +299,7 @@ public final class ScrollLambda implements f2.a_2 {
                 do {
                     value = counter.get();
                 } while (!counter.compareAndSet(value, (value >>> 27 & 0xf) == tag ? value - 1 : value));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 G_2 node = (G_2) this.receiver;
@@ -321,7 +321,7 @@ public final class ScrollLambda implements f2.a_2 {
                         break;
                     }
                     V.e_2 pending = requests.a;
-                    ((D_2) pending.k(pending.f - 1)).b.r(m_2.a);
+                    ((D_2) pending.k(pending.f - 1)).b.r(Unit.INSTANCE);
                 }
                 // The w flag is cleared once the focused rect is in view.
                 if (node.w) {
@@ -333,7 +333,7 @@ public final class ScrollLambda implements f2.a_2 {
                 // The offset is stored only after the queue has been drained.
                 float offset = G_2.P0(node, (A_2) this.extra, 0L);
                 ((j2_2) this.argument).e = offset;
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Both state values are read at call time, so x.h_2 captures a snapshot.

@@ -1,6 +1,6 @@
 package app.scroll2;
 
-import S1.m_2;
+import kotlin.Unit;
 
 /**
  * kind picks the mapping: 0 yields unit, 1 yields the candidate's depth, and any other kind yields
@@ -28,7 +28,7 @@ public final class BoundsMapper extends g2.k_2 implements f2.c_2 {
         switch (this.kind) {
             case 0: {
                 ((Number) input).longValue();
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {

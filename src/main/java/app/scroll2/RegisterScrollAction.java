@@ -1,6 +1,6 @@
 package app.scroll2;
 
-import S1.m_2;
+import kotlin.Unit;
 
 public final class RegisterScrollAction extends g2.a_2 implements f2.c_2 {
     public RegisterScrollAction(int arity, int flags, Class ownerClass, Object receiver, String name, String signature) {
@@ -11,6 +11,6 @@ public final class RegisterScrollAction extends g2.a_2 implements f2.c_2 {
     public final Object h(Object candidate) {
         ScrollCaptureCandidate scrollCaptureCandidate = (ScrollCaptureCandidate) candidate;
         ((V.e_2) this.d).b(scrollCaptureCandidate);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

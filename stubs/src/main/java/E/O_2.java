@@ -2,6 +2,8 @@
 // selection, so it ends at once (stubs/: library code that cannot be had).
 package E;
 
+import kotlin.Unit;
+
 public final class O_2 extends Y1.i_2 implements f2.e_2 {
     public final E0.B_2 a;
     public final r0_2 b;
@@ -16,7 +18,7 @@ public final class O_2 extends Y1.i_2 implements f2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((O_2) k((W1.c_2) continuation, scope)).m(S1.m_2.a);
+        return ((O_2) k((W1.c_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +28,6 @@ public final class O_2 extends Y1.i_2 implements f2.e_2 {
 
     @Override
     public final Object m(Object result) {
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

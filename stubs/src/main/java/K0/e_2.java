@@ -3,6 +3,7 @@ package K0;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import kotlin.Unit;
 
 public class e_2 implements f2.e_2 {
     public final int kind;
@@ -19,6 +20,6 @@ public class e_2 implements f2.e_2 {
         } else if (kind == 1) {
             k0.ModifierViews.apply((k0.o_2) value, (View) node);
         }
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 // Stand-in for Compose's Updater / CompositionLocalProvider / RecomposeScope helpers (stubs/: library code that cannot be had).
 package U;
 
+import kotlin.Unit;
+
 public final class p_2 {
     /** Updater.set(composer, setter, value): setter.g(node, value). */
     public static void y(H_2 composer, Object setter, Object value) { ((f2.e_2) setter).g(composer.node(), value); }
 
     /** Updater.init / reconcile: runs the block on the node. */
     public static void u(H_2 composer, Object block) {
-        if (block instanceof f2.e_2) ((f2.e_2) block).g(composer.node(), S1.m_2.a);
+        if (block instanceof f2.e_2) ((f2.e_2) block).g(composer.node(), Unit.INSTANCE);
         else if (block instanceof f2.c_2) ((f2.c_2) block).h(composer.node());
     }
 

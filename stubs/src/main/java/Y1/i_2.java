@@ -1,6 +1,8 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (stubs/: library code that cannot be had).
 package Y1;
 
+import kotlin.Unit;
+
 /**
  * A suspend lambda written in Java: k(completion, receiver) makes a running copy, m(result) runs
  * its body. Invoked by kotlinx (launch / withContext) through Function2.invoke(receiver,
@@ -25,6 +27,6 @@ public abstract class i_2 extends c_2 {
 
     /** Function1.invoke (arity 1: the continuation alone). */
     public Object invoke(Object continuation) {
-        return ((i_2) k(W1.c_2.wrap(continuation), null)).m(S1.m_2.a);
+        return ((i_2) k(W1.c_2.wrap(continuation), null)).m(Unit.INSTANCE);
     }
 }

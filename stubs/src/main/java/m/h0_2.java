@@ -1,6 +1,8 @@
 // Stand-in for the merged no-op gesture lambdas (kind 21: onDragStart not set) (stubs/: library code that cannot be had).
 package m;
 
+import kotlin.Unit;
+
 public final class h0_2 implements f2.c_2 {
     public final int a;
 
@@ -10,6 +12,6 @@ public final class h0_2 implements f2.c_2 {
 
     @Override
     public Object h(Object p) {
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import Q.n2_2;
 import app.AppScreens;
 
 import com.moshe.videosplitter.MainActivity;
+import kotlin.Unit;
 
 /**
  * Kind 2 wraps a kind 1 instance in V1.a. Kind 1 wraps a kind 0 instance in a3.a. Kind 0 calls
@@ -33,7 +34,7 @@ public final class ActivityContent implements f2.e_2 {
                 } else {
                     AppScreens.appContent(this.activity, composer, 0);
                 }
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U.H_2 composer = (U.H_2) object;
@@ -45,7 +46,7 @@ public final class ActivityContent implements f2.e_2 {
                     a3.a(v.u0_2.c, null, ((R1_2) composer.j(V1.b)).a.p, 0L, 0.0F, 0.0F,
                             e0.j_2.d(421040979, new ActivityContent(this.activity, 0), composer), composer, 12582918, 122);
                 }
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.H_2 composer = (U.H_2) object;
@@ -56,7 +57,7 @@ public final class ActivityContent implements f2.e_2 {
                     V1.a(Q.n0_2.c(), n2_2.a, e0.j_2.d(-625501896, new ActivityContent(this.activity, 1), composer),
                             composer, 24576);
                 }
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

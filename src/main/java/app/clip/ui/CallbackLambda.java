@@ -1,5 +1,7 @@
 package app.clip.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 always passes value to the callback. Kind 1 passes it only from 5 up: 4 is dropped and 5
  * passes. Any other kind returns the lookup result instead of the unit value.
@@ -31,7 +33,7 @@ public final class CallbackLambda implements f2.a_2 {
             {
                 Integer boxed = this.value;
                 ((f2.c_2) target).h(boxed);
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
@@ -40,7 +42,7 @@ public final class CallbackLambda implements f2.a_2 {
                     Integer boxed = value;
                     ((f2.c_2) target).h(boxed);
                 }
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {

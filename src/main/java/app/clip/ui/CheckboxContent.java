@@ -1,6 +1,7 @@
 package app.clip.ui;
 
 import Q.e3;
+import kotlin.Unit;
 
 /**
  * Switch content. It shows the lambda20 thumb only while checked, with no thumb when off, and
@@ -25,6 +26,6 @@ public final class CheckboxContent implements f2.e_2 {
             e0.e_2 thumbContent = checked ? ComposableSingletons.lambda20 : null;
             e3.a(checked, this.onCheckedChange, null, thumbContent, false, null, composer, 0);
         }
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import Q.V1;
 import Q.v3;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one of two labels from the same clip list. Kind 0 shows the clip count, and any other kind
@@ -30,7 +31,7 @@ public final class ClipCountLabel implements f2.e_2 {
                v3.b(this.clips.size() + " clips", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                      ((R1_2) composer.j(V1.b)).b.f, composer, 0, 0, 131070);
             }
-            return S1.m_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             U.H_2 composer = (U.H_2) composerArg;
@@ -43,7 +44,7 @@ public final class ClipCountLabel implements f2.e_2 {
                v3.b(clips.size() > 1 ? "Split into " + clips.size() : "Split", null, 0L, 0L, 0L, null, 0L, 0, false, 0,
                      0, null, composer, 0, 0, 262142);
             }
-            return S1.m_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

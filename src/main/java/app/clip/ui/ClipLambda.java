@@ -17,6 +17,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The meaning of first, second and third depends on kind. Kind 0 expects a HistoryItem and two
@@ -43,7 +44,7 @@ public final class ClipLambda implements f2.f_2 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        S1.m_2 unit = S1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdValue = third;
         U.c_2 empty = U.j_2.a;
         Object secondValue = second;

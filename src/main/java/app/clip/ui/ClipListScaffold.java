@@ -5,6 +5,7 @@ import Q.R1_2;
 import Q.V1;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Top bar for the clip list. The title shows the clip count, the navigation icon calls onBack, and
@@ -39,6 +40,6 @@ public final class ClipListScaffold implements f2.e_2 {
          v.l0_2 defaultInsets = Q3.a;
          Q.o_2.b(title, null, navigationIcon, actions, 0.0F, null, Q3.a(((R1_2) composer.j(V1.b)).a.p, composer), null, composer, 3462, 434);
       }
-      return S1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

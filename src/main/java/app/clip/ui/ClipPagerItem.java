@@ -5,6 +5,7 @@ import Q.v1_2;
 import Q.w1_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ClipPagerItem implements f2.g_2 {
     public final List clips;
@@ -61,6 +62,6 @@ public final class ClipPagerItem implements f2.g_2 {
         } else {
             composer.R();
         }
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

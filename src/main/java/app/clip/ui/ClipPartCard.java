@@ -8,6 +8,7 @@ import U.Z0_2;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Card for one split part. It shows a thumbnail with a selection badge, then a caption row with
@@ -154,6 +155,6 @@ public final class ClipPartCard implements f2.f_2 {
          v3.b(partTime, null, ((R1_2) composer.j(localTheme)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
          composer.p(true);
       }
-      return S1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@ import Q.V1;
 import Q.v3;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Mode 0 shows the name, mode 1 the stats line, and any other mode the image from the clip's
@@ -31,7 +32,7 @@ public final class ClipSummary implements f2.e_2 {
                 } else {
                     v3.b(this.clip.name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 }
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U.H_2 composer = (U.H_2) arg0;
@@ -44,7 +45,7 @@ public final class ClipSummary implements f2.e_2 {
                     v3.b(i2.a_2.O(clip.durationSec) + " \u00b7 " + clip.paths.size() + " clips \u00b7 " + i2.a_2.A(clip.whenMs), null, 0L,
                             0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.H_2 composer = (U.H_2) arg0;
@@ -54,7 +55,7 @@ public final class ClipSummary implements f2.e_2 {
                     i2.a_2.p(new File((String) T1.m_2.x0(this.clip.paths)),
                             o0.g_2.a(v.u0_2.f(k0.l_2.a, 56), ((R1_2) composer.j(V1.b)).c.c), composer, 0);
                 }
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.clip.ui;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Serves two roles chosen by mode: 0 draws one page by index and 1 lays out the padded screen. The
@@ -116,7 +117,7 @@ public final class ClipTabsScreen implements f2.f_2 {
                     i2.a_2.e(tabIndex, tabCallback, v.b_2.y(column.e(modifier, k0.b_2.k), 0.0F, 0.0F, 0.0F, 16, 7), composer, 0);
                     composer.p(true);
                 }
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -217,6 +218,6 @@ public final class ClipTabsScreen implements f2.f_2 {
                 composer.p(false);
             }
         }
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

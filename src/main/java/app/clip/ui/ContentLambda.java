@@ -1,6 +1,7 @@
 package app.clip.ui;
 
 import Q.K2;
+import kotlin.Unit;
 
 /**
  * The three constructors set kind 0, 1 or 2 and store a Preset, a U.i0_2 or a U.a0_2 in owner. g
@@ -49,7 +50,7 @@ public final class ContentLambda implements f2.e_2 {
         U.a0_2 mutableState2 = this.itemsState;
         U.c_2 empty = U.j_2.a;
         k0.l_2 modifier = k0.l_2.a;
-        S1.m_2 unit = S1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         switch (this.kind) {
             case 0: {

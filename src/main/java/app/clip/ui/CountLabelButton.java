@@ -3,6 +3,7 @@ package app.clip.ui;
 import Q.v3;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Button label showing how many entries are selected. Variant 0 renders "Save N" and any other
@@ -34,7 +35,7 @@ public final class CountLabelButton implements f2.f_2 {
                     v3.b("Save " + ((Set) this.selection.getValue()).size(), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 262142);
                 }
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.r0_2 scope = (v.r0_2) scopeObject;
@@ -47,7 +48,7 @@ public final class CountLabelButton implements f2.f_2 {
                     v3.b("Share " + ((Set) this.selection.getValue()).size(), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 262142);
                 }
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.clip.ui;
 import U.Z0_2;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * Each kind returns a fixed value. Kinds 1 and 2 always throw. Kinds 0 and 11 return the unit
@@ -18,7 +19,7 @@ public final class DefaultProvider implements f2.a_2 {
 
     @Override
     public final Object a() {
-        S1.m_2 unit = S1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // The unused static reads below initialize the classes that own them.
         switch (kind) {
             case 0:

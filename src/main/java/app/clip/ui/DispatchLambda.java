@@ -1,6 +1,7 @@
 package app.clip.ui;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * A single class for several restart calls, chosen by kind. target and arg are cast to the types
@@ -52,21 +53,21 @@ public final class DispatchLambda implements f2.e_2 {
                     integer.getClass();
                     int updated = U.p_2.z(this.changed | 1);
                     i2.a_2.p((File) target, (k0.o_2) this.arg, composer, updated);
-                    return S1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     integer.intValue();
                     int updated = U.p_2.z(this.changed | 1);
                     U.p_2.a((U.t0_2) target, (f2.e_2) this.arg, composer, updated);
-                    return S1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     integer.intValue();
                     int updated = U.p_2.z(this.changed | 1);
                     U.p_2.b((U.t0_2[]) target, (f2.e_2) this.arg, composer, updated);
-                    return S1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -75,14 +76,14 @@ public final class DispatchLambda implements f2.e_2 {
                     // its input.
                     int updated = U.p_2.z(this.changed) | 1;
                     ((e0.e_2) target).k(this.arg, composer, updated);
-                    return S1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     integer.intValue();
                     int updated = U.p_2.z(this.changed | 1);
                     ((m.c0_2) target).a(this.arg, composer, updated);
-                    return S1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -93,7 +94,7 @@ public final class DispatchLambda implements f2.e_2 {
                     int changed = this.changed;
                     Object arg = this.arg;
                     ((x.h_2) target).e(changed, arg, composer, updated);
-                    return S1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -102,7 +103,7 @@ public final class DispatchLambda implements f2.e_2 {
                     int changed = this.changed;
                     Object arg = this.arg;
                     ((y.h_2) target).e(changed, arg, composer, updated);
-                    return S1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -114,7 +115,7 @@ public final class DispatchLambda implements f2.e_2 {
                     } else {
                         composer.R();
                     }
-                    return S1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * This action starts a split only when the plan holds at least two segments.
@@ -37,6 +38,6 @@ public final class DoSplitAction extends g2.h_2 implements f2.a_2 {
             // action was built.
             q2.w_2.p(this.scope, null, new SplitVideoContinuation(this.context, this.onUpdate, this.onComplete, segments, this.videoInfo, null), 3);
         }
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.clip.ui;
 import Q.v3;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /** Shows a time as m:ss followed by a close icon whose click acts on that time. */
 public final class DurationButtonContent implements f2.f_2 {
@@ -78,6 +79,6 @@ public final class DurationButtonContent implements f2.f_2 {
             );
             composer.p(true);
         }
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

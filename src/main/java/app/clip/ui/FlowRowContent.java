@@ -5,6 +5,7 @@ import Q.v3;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * What source and extra hold depends on mode. Mode 0 takes an ArrayList and a callback, mode 1 two
@@ -26,7 +27,7 @@ public final class FlowRowContent implements f2.f_2 {
     @Override
     public final Object f(Object arg0, Object arg1, Object arg2) {
         U.c_2 empty = U.j_2.a;
-        S1.m_2 unit = S1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object source = this.source;
         switch (this.mode) {

@@ -1,5 +1,7 @@
 package app.clip.ui;
 
+import kotlin.Unit;
+
 /** Gesture callback the timeline passes for drag events it ignores (kind 11: drag end, drag cancel): does nothing. */
 public final class GestureCallback implements f2.a_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class GestureCallback implements f2.a_2 {
 
     @Override
     public Object a() {
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

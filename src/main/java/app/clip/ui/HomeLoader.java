@@ -1,6 +1,7 @@
 package app.clip.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class HomeLoader implements f2.a_2 {
     public final int kind;
@@ -25,13 +26,13 @@ public final class HomeLoader implements f2.a_2 {
                 // that moment.
                 ArrayList loadedItems = this.repo.loadHistory();
                 this.items.setValue(loadedItems);
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.screen.setValue("home");
                 ArrayList loadedItems2 = this.repo.loadHistory();
                 this.items.setValue(loadedItems2);
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.clip.ui;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Adds or removes one item in the set held by selection. It always writes a new LinkedHashSet
@@ -57,6 +58,6 @@ public final class IntSetToggle implements f2.a_2 {
          updated.add(boxedItem);
       }
       selection.setValue(updated);
-      return S1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.clip.ui;
 
+import kotlin.Unit;
+
 // Closure: forwards payload to onClick(payload)
 public final class ItemClickAction implements f2.a_2 {
     public final f2.c_2 onClick;
@@ -16,6 +18,6 @@ public final class ItemClickAction implements f2.a_2 {
         // This always sends the clip fixed at construction, and a() returns unit whatever onClick
         // returns.
         this.onClick.h(this.clip);
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

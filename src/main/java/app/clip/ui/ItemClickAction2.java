@@ -1,5 +1,7 @@
 package app.clip.ui;
 
+import kotlin.Unit;
+
 public final class ItemClickAction2 implements f2.a_2 {
     public final int kind;
     public final HistoryItem item;
@@ -15,7 +17,7 @@ public final class ItemClickAction2 implements f2.a_2 {
     public final Object a() {
         // All three kinds pass the same item to the callback, so kind does not change the effect.
         int kind = this.kind;
-        S1.m_2 unit = S1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         HistoryItem item = this.item;
         f2.c_2 callback = this.callback;
         switch (kind) {

@@ -1,5 +1,7 @@
 package app.clip.ui;
 
+import kotlin.Unit;
+
 public final class ItemEmitter implements f2.a_2 {
     public final int count;
     public final f2.c_2 callback;
@@ -21,6 +23,6 @@ public final class ItemEmitter implements f2.a_2 {
             Preset item = new Preset(trim, i);
             this.callback.h(item);
         }
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.clip.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemSelector implements f2.a_2 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class ItemSelector implements f2.a_2 {
                 // The state receives a new list computed from the current list and this time. The
                 // held list is not modified here.
                 mutableState.setValue(T1.m_2.F0(current, time));
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 return ((r0.J_2) ((r0.n_2) this.target)).c(this.value);
         }

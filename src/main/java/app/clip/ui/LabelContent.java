@@ -3,6 +3,7 @@ package app.clip.ui;
 import Q.R1_2;
 import Q.V1;
 import Q.v3;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws a padded row with a 48-sized leading item, a 16 gap and the text in the theme
@@ -57,7 +58,7 @@ public final class LabelContent implements f2.f_2 {
                     v3.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
                     composer.p(true);
                 }
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.H_2 composer = (U.H_2) arg1;
@@ -68,7 +69,7 @@ public final class LabelContent implements f2.f_2 {
                     // No style is passed, unlike mode 0.
                     v3.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.clip.ui;
 
 import Q.v3;
+import kotlin.Unit;
 
 /**
  * The variant decides how value is cast: 0 shows field d of an S1.g_2, 1 shows field e, and any
@@ -27,7 +28,7 @@ public final class LabelContent2 implements f2.e_2 {
                     v3.b((String) ((S1.g_2) this.value).d, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 262142);
                 }
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U.H_2 composer = (U.H_2) composerObject;
@@ -37,7 +38,7 @@ public final class LabelContent2 implements f2.e_2 {
                     v3.b((String) ((S1.g_2) this.value).e, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 262142);
                 }
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.H_2 composer = (U.H_2) composerObject;
@@ -47,7 +48,7 @@ public final class LabelContent2 implements f2.e_2 {
                     v3.b(((Preset) this.value).name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 262142);
                 }
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

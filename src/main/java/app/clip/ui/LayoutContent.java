@@ -1,6 +1,7 @@
 package app.clip.ui;
 
 import app.AppScreens;
+import kotlin.Unit;
 
 /**
  * Kind 0 calls AppScreens.numberOption with bits as its first argument. Kind 1 calls o.x_2.a with
@@ -39,12 +40,12 @@ public final class LayoutContent implements f2.e_2 {
                 f2.c_2 content = this.content;
                 k0.o_2 modifier = this.modifier;
                 AppScreens.numberOption(this.bits, content, modifier, composer, updated);
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updated = U.p_2.z(this.bits | 1);
                 o.x_2.a(this.modifier, this.content, composer, updated);
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.clip.ui;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * k and g create a fresh copy per run. Only the copy carries the scope, and the instance used by g
@@ -21,7 +22,7 @@ public final class LoadBitmapCoroutine extends Y1.i_2 implements f2.e_2 {
     @Override
     public final Object g(Object arg0, Object arg1) {
         q2.u_2 coroutineScope = (q2.u_2) arg0;
-        return ((LoadBitmapCoroutine) this.k((W1.c_2) arg1, coroutineScope)).m(S1.m_2.a);
+        return ((LoadBitmapCoroutine) this.k((W1.c_2) arg1, coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -9,6 +9,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs with the written files and the lengths. It updates the screen state, records a history
@@ -76,6 +77,6 @@ public final class LoadFilesAction implements f2.e_2 {
             SaveClipsContinuation saveClips = new SaveClipsContinuation(splitterSettings, null, this.context, list);
             q2.w_2.p(this.scope, null, saveClips, 3);
         }
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

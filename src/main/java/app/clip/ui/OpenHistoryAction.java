@@ -1,5 +1,7 @@
 package app.clip.ui;
 
+import kotlin.Unit;
+
 public final class OpenHistoryAction extends g2.h_2 implements f2.c_2 {
     public final int kind;
     public final U.a0_2 firstState;
@@ -21,6 +23,6 @@ public final class OpenHistoryAction extends g2.h_2 implements f2.c_2 {
         // together.
         g2.j_2.e(item, "p0");
         i2.a_2.r(this.firstState, this.secondState, this.itemState, item);
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.provider.MediaStore;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 public final class PickImageLauncher extends g2.h_2 implements f2.c_2 {
     public final c.k_2 launcher;
@@ -46,7 +47,7 @@ public final class PickImageLauncher extends g2.h_2 implements f2.c_2 {
         request.e = mediaType;
         request.f = defaultOption;
         e.d_2 registered = this.launcher.a.a;
-        S1.m_2 launched;
+        Unit launched;
         if (registered != null) {
             b.j_2 registry = registered.a;
             LinkedHashMap keyToRequestCode = registry.b;
@@ -74,7 +75,7 @@ public final class PickImageLauncher extends g2.h_2 implements f2.c_2 {
                 throw e1;
             }
 
-            launched = S1.m_2.a;
+            launched = Unit.INSTANCE;
         } else {
             launched = null;
         }
@@ -83,6 +84,6 @@ public final class PickImageLauncher extends g2.h_2 implements f2.c_2 {
         if (launched == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.clip.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import r.a2_2;
+import kotlin.Unit;
 
 /**
  * kind selects the gesture: 0 and 1 take a callback in first and a U.h0_2 in second; any other
@@ -27,7 +28,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             Object result = a2_2.d(block, new E.B_2(13, onDown, dragState), continuation);
             // The suspension marker is passed through so the caller suspends; any completed result
             // becomes unit.
-            return result == X1.a_2.COROUTINE_SUSPENDED ? result : S1.m_2.a;
+            return result == X1.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
         if (kind == 1) {
             f2.c_2 onTap = (f2.c_2) this.first;
@@ -41,11 +42,11 @@ public final class PointerHandler implements PointerInputEventHandler {
                     tapHandler,
                     continuation
             );
-            return result == X1.a_2.COROUTINE_SUSPENDED ? result : S1.m_2.a;
+            return result == X1.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
         P.n0_2 dragState = (P.n0_2) this.second;
         E.r0_2 longPressState = (E.r0_2) this.first;
         Object result = q2.w_2.d(new E.O_2(block, longPressState, dragState, null), continuation);
-        return result == X1.a_2.COROUTINE_SUSPENDED ? result : S1.m_2.a;
+        return result == X1.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

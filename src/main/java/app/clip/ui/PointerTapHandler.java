@@ -3,6 +3,7 @@ package app.clip.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import r.a2_2;
+import kotlin.Unit;
 
 // Runs the gesture detector on the pointer input scope.
 public final class PointerTapHandler implements PointerInputEventHandler {
@@ -13,6 +14,6 @@ public final class PointerTapHandler implements PointerInputEventHandler {
         // The suspended marker is passed through unchanged, and any other detector result becomes
         // unit.
         return a2_2.d(scope, new R.K_2(3), continuation) == X1.a_2.COROUTINE_SUSPENDED
-                ? X1.a_2.COROUTINE_SUSPENDED : S1.m_2.a;
+                ? X1.a_2.COROUTINE_SUSPENDED : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.clip.ui;
 
+import kotlin.Unit;
+
 public final class PreferenceSaver implements f2.c_2 {
     public final int kind;
     public final SplitterSettings settings;
@@ -24,21 +26,21 @@ public final class PreferenceSaver implements f2.c_2 {
                 // asynchronously, so the UI does not wait for it.
                 this.state.setValue(Boolean.valueOf(value));
                 this.settings.prefs.edit().putBoolean("never", value).apply();
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean enabled2 = (Boolean) obj;
                 boolean value = enabled2;
                 this.state.setValue(Boolean.valueOf(value));
                 this.settings.prefs.edit().putBoolean("auto", value).apply();
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean enabled3 = (Boolean) obj;
                 boolean value = enabled3;
                 this.state.setValue(Boolean.valueOf(value));
                 this.settings.prefs.edit().putBoolean("del", value).apply();
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,7 @@ import U.Z0_2;
 import util.ClipMath;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Bottom sheet content for creating a new preset or editing an existing one.
 public final class PresetEditSheet implements f2.f_2 {
@@ -246,6 +247,6 @@ public final class PresetEditSheet implements f2.f_2 {
          composer.p(true);
          composer.p(true);
       }
-      return S1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

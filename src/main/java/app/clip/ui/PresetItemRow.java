@@ -8,6 +8,7 @@ import U.Z0_2;
 import java.io.File;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Grid cell for files[index]. Tapping it toggles index in the selection set, and the card is
@@ -81,6 +82,6 @@ public final class PresetItemRow implements f2.g_2 {
         } else {
             composer.R();
         }
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

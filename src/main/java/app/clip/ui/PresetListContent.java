@@ -10,6 +10,7 @@ import Q.w1_2;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two composable bodies behind one class. The constructor picks which one: variant 0 (context,
@@ -38,7 +39,7 @@ public final class PresetListContent implements f2.e_2 {
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        S1.m_2 unit = S1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = this.secondary;
         Object firstValue = this.primary;
         U.a0_2 stateValue = this.state;

@@ -7,6 +7,7 @@ import Q.c1_2;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Scaffold body: a box padded by the scaffold with a lazy grid of file cells, and a bottom bar
@@ -99,6 +100,6 @@ public final class PresetsScaffold implements f2.f_2 {
             // Closes the box node begun by a0.
             composer.p(true);
         }
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.clip.ui;
 
+import kotlin.Unit;
+
 public final class ProgressUpdater implements f2.a_2 {
     public final VideoInfo videoInfo;
     public final long positionUs;
@@ -17,6 +19,6 @@ public final class ProgressUpdater implements f2.a_2 {
         // gives 0.25. A zero duration gives infinity or NaN.
         float newProgress = (float) this.positionUs / this.videoInfo.durationUs;
         this.progressHolder.h(newProgress);
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

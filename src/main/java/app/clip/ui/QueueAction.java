@@ -1,6 +1,7 @@
 package app.clip.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind 0 pops the last saved index back into indexState. Any other kind saves the current index
@@ -24,7 +25,7 @@ public final class QueueAction implements f2.a_2 {
                 List list = this.queueingState;
                 // restore the last pushed index, or 0 when nothing is queued
                 this.indexState.h(list.isEmpty() ? 0 : ((Number) list.remove(T1.n_2.n0(list))).intValue());
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 U.i0_2 state = this.indexState;
                 // Nothing is saved when the index is already 1, so repeated calls do not grow the
@@ -34,7 +35,7 @@ public final class QueueAction implements f2.a_2 {
                     this.queueingState.add(iG);
                     state.h(1);
                 }
-                return S1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import Q.V1;
 import Q.f3;
 import Q.l3;
 import Q.p3;
+import kotlin.Unit;
 
 /**
  * One f2.e_2 body per screenId. Ids 0 to 3 each build a button whose handler is an E.F_2 over
@@ -25,12 +26,12 @@ public final class ScreenLambda implements f2.e_2 {
 
     /**
      * Every branch casts object to U.H_2 and object2 to Number, so other argument types throw
-     * ClassCastException. The method always returns S1.m_2.a.
+     * ClassCastException. The method always returns Unit.INSTANCE.
      */
     @Override
     public final Object g(Object object, Object object2) {
         k0.l_2 modifier = k0.l_2.a;
-        S1.m_2 unit = S1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         U.c_2 empty = U.j_2.a;
         U.a0_2 state = valueState;
         switch (this.screenId) {

@@ -1,6 +1,7 @@
 package app.clip.ui;
 
 import Q.v3;
+import kotlin.Unit;
 
 public final class SelectAllContent implements f2.f_2 {
    public final boolean selected;
@@ -30,6 +31,6 @@ public final class SelectAllContent implements f2.f_2 {
          composer.p(false);
          v3.b("Select all", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
       }
-      return S1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Click callback that turns the selected indices into File objects and hands them, with the
@@ -37,7 +38,7 @@ public final class SelectedFilesAction implements f2.a_2 {
                     list.add((File) this.list.get(index));
                 }
                 i2.a_2.e0(this.element, list);
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any variant other than 0 takes this identical path.
@@ -48,7 +49,7 @@ public final class SelectedFilesAction implements f2.a_2 {
                     list.add((File) this.list.get(index));
                 }
                 i2.a_2.e0(this.element, list);
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.clip.ui;
 
+import kotlin.Unit;
+
 public final class SelectionToggle implements f2.c_2 {
     public final int kind;
     public final int value;
@@ -17,10 +19,10 @@ public final class SelectionToggle implements f2.c_2 {
         switch (this.kind) {
             case 0:
                 this.selectedItem.h(this.value);
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.selectedItem.h(this.value);
-                return S1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

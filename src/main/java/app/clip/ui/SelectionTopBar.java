@@ -5,6 +5,7 @@ import Q.E3;
 import Q.S2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The select-all toggle shown in the top bar actions. It is checked when allSelected is true.
@@ -48,6 +49,6 @@ public final class SelectionTopBar implements f2.f_2 {
          Q.p0_2.s(this.allSelected, onToggle, null, false, colors, null, null, null, content, composer, 0, 1004);
          v.b_2.e(composer, v.u0_2.j(16));
       }
-      return S1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@ import Q.P0_2;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Content whose action starts splitting the planned segments. */
 public final class SplitDialogContent implements f2.e_2 {
@@ -52,6 +53,6 @@ public final class SplitDialogContent implements f2.e_2 {
         } else {
             composer.R();
         }
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * k makes a fresh copy for each run, carrying the scope in L$0, and g runs m on that copy. m
@@ -33,7 +34,7 @@ public final class SplitFilesWorker extends Y1.i_2 implements f2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         q2.u_2 scope = (q2.u_2) obj;
-        return ((SplitFilesWorker) k((W1.c_2) obj2, scope)).m(S1.m_2.a);
+        return ((SplitFilesWorker) k((W1.c_2) obj2, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -72,7 +73,7 @@ public final class SplitFilesWorker extends Y1.i_2 implements f2.e_2 {
                 this.$outputFiles.add(file);
                 i = i3;
             }
-            result = S1.m_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = i2.a_2.I(th);
         }

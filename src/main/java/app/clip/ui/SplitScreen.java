@@ -14,10 +14,11 @@ import app.scroll.ScrollLambda;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content of the split screen: lays out one column with the title, the Equal or Manual body,
- * keyframe warnings, the mode selector, presets for Equal mode, and a footer. Returns S1.m_2.a in
+ * keyframe warnings, the mode selector, presets for Equal mode, and a footer. Returns Unit.INSTANCE in
  * every path.
  */
 public final class SplitScreen implements f2.f_2 {
@@ -371,6 +372,6 @@ public final class SplitScreen implements f2.f_2 {
                     new g1.k_2(3), 0L, 0, false, 0, 0, footerStyle, composer, 54, 0, 130040);
             composer.p(true);
         }
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

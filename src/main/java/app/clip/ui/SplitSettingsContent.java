@@ -1,6 +1,7 @@
 package app.clip.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SplitSettingsContent implements f2.e_2 {
     public final f2.c_2 onRemoveAt;
@@ -24,6 +25,6 @@ public final class SplitSettingsContent implements f2.e_2 {
         // The changed flags are fixed at 3073 instead of taken from the caller.
         int changed = U.p_2.z(3073);
         i2.a_2.q(this.videoInfo, this.duration, this.items, this.onRemoveAt, composer, changed);
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

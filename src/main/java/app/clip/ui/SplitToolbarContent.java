@@ -9,6 +9,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composable content chosen by {@code kind}: the duration chips (0), the preset chips followed
@@ -102,7 +103,7 @@ public final class SplitToolbarContent implements f2.f_2 {
             } else {
                 composer.R();
             }
-            return S1.m_2.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             v.N_2 flowRowScope2 = (v.N_2) obj;
@@ -148,7 +149,7 @@ public final class SplitToolbarContent implements f2.f_2 {
             } else {
                 composer2.R();
             }
-            return S1.m_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             v.r0_2 toolbarScope = (v.r0_2) obj;
@@ -196,7 +197,7 @@ public final class SplitToolbarContent implements f2.f_2 {
             } else {
                 composer3.R();
             }
-            return S1.m_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -6,6 +6,7 @@ import Q.V1;
 import Q.v3;
 
 import U.Z0_2;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the title, kind 1 the top bar, and any other kind a seconds label; all read
@@ -22,7 +23,7 @@ public final class SplitterContent implements f2.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        S1.m_2 unit = S1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         U.i0_2 pagerState = tabState;
         if (kind == 0) {
             U.H_2 titleComposer = (U.H_2) composer;

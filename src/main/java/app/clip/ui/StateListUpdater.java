@@ -1,6 +1,7 @@
 package app.clip.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Both kinds do the same thing. They replace listState's list with T1.m_2.F0(current list, item),
@@ -30,14 +31,14 @@ public final class StateListUpdater implements f2.a_2 {
                 // just stored.
                 List value = (List) state.getValue();
                 this.onChange.savePresets(value);
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.a0_2 state = this.listState;
                 state.setValue(T1.m_2.F0((List) state.getValue(), this.item));
                 List value = (List) state.getValue();
                 this.onChange.savePresets(value);
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.clip.ui;
 
+import kotlin.Unit;
+
 /**
  * Bodies of the ComposableSingletons lambdas: forLambdaN draws the label and / or icon of what the
  * button or slot using lambdaN does. Usable as button content (scope, composer, changed) and as a
@@ -97,7 +99,7 @@ public final class StaticContentLambdas implements f2.e_2, f2.f_2 {
         // As the other bodies: skipped only when nothing changed and skipping is allowed.
         if (unchanged && composer.A()) {
             composer.R();
-            return S1.m_2.a;
+            return Unit.INSTANCE;
         }
         String icon = ICON[id];
         String label = LABEL[id];
@@ -111,6 +113,6 @@ public final class StaticContentLambdas implements f2.e_2, f2.f_2 {
         if (label != null) {
             Q.v3.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.clip.ui;
 
+import kotlin.Unit;
+
 public final class StatusTextContent implements f2.e_2 {
     public final String text;
     public final int number;
@@ -24,6 +26,6 @@ public final class StatusTextContent implements f2.e_2 {
         // through unchanged.
         int changed = U.p_2.z(this.changedFlags | 1);
         i2.a_2.c(this.text, this.number, this.first, this.second, composer, changed, this.defaultFlags);
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

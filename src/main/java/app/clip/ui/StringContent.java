@@ -5,6 +5,7 @@ import Q.V1;
 import Q.v3;
 
 import U.Z0_2;
+import kotlin.Unit;
 
 /**
  * Variants 0 and the default draw text through i2.a_2.c at size 40 with theme colors h and i.
@@ -34,7 +35,7 @@ public final class StringContent implements f2.e_2 {
                     long secondColor = ((R1_2) composer.j(theme)).a.i;
                     i2.a_2.c(this.text, 40, firstColor, secondColor, composer, 48, 0);
                 }
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U.H_2 composer = (U.H_2) composerObject;
@@ -46,7 +47,7 @@ public final class StringContent implements f2.e_2 {
                     long color = ((r0.q_2) composer.j(Q.r0_2.a)).a_3;
                     IconCache.drawIcon(this.text, color, 24, null, composer, 384);
                 }
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 U.H_2 composer = (U.H_2) composerObject;
@@ -55,7 +56,7 @@ public final class StringContent implements f2.e_2 {
                 } else {
                     v3.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 U.H_2 composer = (U.H_2) composerObject;
@@ -64,7 +65,7 @@ public final class StringContent implements f2.e_2 {
                 } else {
                     v3.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.H_2 composer = (U.H_2) composerObject;
@@ -76,7 +77,7 @@ public final class StringContent implements f2.e_2 {
                     long secondColor = ((R1_2) composer.j(theme)).a.i;
                     i2.a_2.c(this.text, 40, firstColor, secondColor, composer, 48, 0);
                 }
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.clip.ui;
 
+import kotlin.Unit;
+
 /**
  * Replays IconCache.drawIcon with the stored arguments. It ignores changedObject and sets bit 1 in
  * the stored flags before passing them through U.p_2.z.
@@ -25,6 +27,6 @@ public final class SummaryContent implements f2.e_2 {
         ((Integer) changedObject).intValue();
         int updatedFlags = U.p_2.z(this.changed | 1);
         IconCache.drawIcon(this.iconName, this.color, this.size, this.modifier, composer, updatedFlags);
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

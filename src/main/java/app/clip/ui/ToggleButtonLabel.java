@@ -3,6 +3,7 @@ package app.clip.ui;
 import Q.v3;
 
 import app.AppScreens;
+import kotlin.Unit;
 
 /**
  * Both variants render the same v3.b label from AppScreens.labelText(labelRes). The constructor's
@@ -34,7 +35,7 @@ public final class ToggleButtonLabel implements f2.f_2 {
                     v3.b(AppScreens.labelText(this.labelRes), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 262142);
                 }
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.r0_2 scope = (v.r0_2) object;
@@ -47,7 +48,7 @@ public final class ToggleButtonLabel implements f2.f_2 {
                     v3.b(AppScreens.labelText(this.labelRes), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 262142);
                 }
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

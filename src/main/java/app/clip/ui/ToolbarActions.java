@@ -3,6 +3,7 @@ package app.clip.ui;
 import Q.Q3;
 import Q.R1_2;
 import Q.V1;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 draw the same icon button with different icons, both calling onClick. Any other
@@ -19,7 +20,7 @@ public final class ToolbarActions implements f2.e_2 {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      S1.m_2 unit = S1.m_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             U.H_2 composer = (U.H_2) composerArg;

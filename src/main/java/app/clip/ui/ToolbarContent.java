@@ -2,6 +2,7 @@ package app.clip.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One toolbar item is emitted per list entry, and each entry must be an S1.g_2 whose d and e are
@@ -79,6 +80,6 @@ public final class ToolbarContent implements f2.f_2 {
                 i = nextIndex;
             }
         }
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.clip.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the timeline: a rounded track, a tick per keyframe, a line with a dot per cut point and
@@ -104,6 +105,6 @@ public final class WaveformDrawer implements f2.c_2 {
         long progressBottom = (long) Float.floatToRawIntBits(progressX) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         float progressWidth = drawScope.K(2);
         drawScope.T(this.progressColor, progressTop, progressBottom, progressWidth);
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }
