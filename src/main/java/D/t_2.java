@@ -3,6 +3,7 @@ package D;
 import java.io.File;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 15: share the parts of a history entry that are still on disk. 16: seek the timeline; the
@@ -22,7 +23,7 @@ public final class t_2 implements f2.c_2 {
         switch (this.a) {
             case 15: {
                 app.clip.ui.HistoryItem item = (app.clip.ui.HistoryItem) obj;
-                g2.j_2.e(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 ArrayList files = new ArrayList();
                 for (Object path : item.paths) {
                     File file = new File((String) path);

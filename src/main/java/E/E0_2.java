@@ -1,6 +1,7 @@
 package E;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text field changes into one U.a0_2. 9 (preset name) and 12 store the text as typed; 10 and 11
@@ -18,7 +19,7 @@ public final class E0_2 implements f2.c_2 {
     @Override
     public final Object h(Object obj) {
         String text = (String) obj;
-        g2.j_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         switch (this.b) {
             case 10:
             case 11: {

@@ -2,6 +2,7 @@ package E;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Grid content: one PresetItemRow cell per file (12 is the only kind). */
 public final class k_2 implements f2.c_2 {
@@ -20,7 +21,7 @@ public final class k_2 implements f2.c_2 {
     @Override
     public final Object h(Object obj) {
         y.h_2 grid = (y.h_2) obj;
-        g2.j_2.e(grid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         List files = this.a;
         grid.a(files.size(), new app.clip.ui.PresetItemRow(files, this.b, this.c));
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueSourceAdapter implements ValueSource, g2.f_2 {
     public final f2.a_2 source;
 
@@ -30,7 +32,7 @@ public final class ValueSourceAdapter implements ValueSource, g2.f_2 {
         }
         Object state = this.source;
         Object otherState = ((g2.f_2) other).b();
-        return g2.j_2.a(state, otherState);
+        return Intrinsics.areEqual(state, otherState);
     }
 
     @Override

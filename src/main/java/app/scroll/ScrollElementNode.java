@@ -3,6 +3,7 @@ package app.scroll;
 import K0.c0_2;
 
 import k0.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing both rest only on the wrapped element, so wrappers around equal elements
@@ -20,7 +21,7 @@ final class ScrollElementNode extends c0_2 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ScrollElementNode) && g2.j_2.a(this.element, ((ScrollElementNode) obj).element);
+        return (obj instanceof ScrollElementNode) && Intrinsics.areEqual(this.element, ((ScrollElementNode) obj).element);
     }
 
     @Override

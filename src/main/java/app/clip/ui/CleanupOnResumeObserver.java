@@ -4,6 +4,7 @@ import app.AppScreens;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // Deletes the pending files once the app is resumed after being paused, if enabled.
 public final class CleanupOnResumeObserver implements androidx.lifecycle.r_2 {
@@ -42,7 +43,7 @@ public final class CleanupOnResumeObserver implements androidx.lifecycle.r_2 {
                 ArrayList list = settings.loadHistory();
                 this.itemsState.setValue(list);
                 U.a0_2 mutableState = this.screenState;
-                if (g2.j_2.a((String) mutableState.getValue(), "results")) {
+                if (Intrinsics.areEqual((String) mutableState.getValue(), "results")) {
                     mutableState.setValue("home");
                 }
             }

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of first, second and third depends on kind. Kind 0 expects a HistoryItem and two
@@ -56,7 +57,7 @@ public final class ClipLambda implements f2.f_2 {
                     v.v_2 cardScope = (v.v_2) scopeArg;
                     U.H_2 composer = (U.H_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    g2.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The mask keeps bits 0x10 and 0x01, and the test holds only when 0x10 is set
                     // alone: changed 0x12 passes, while 0x11 and 0x02 fail. Only then is
                     // composer.A() consulted, and if it also holds, composer.R() runs and none of
@@ -225,7 +226,7 @@ public final class ClipLambda implements f2.f_2 {
                     v.v_2 cardScope = (v.v_2) scopeArg;
                     U.H_2 composer = (U.H_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    g2.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.R();
                     } else {
@@ -285,7 +286,7 @@ public final class ClipLambda implements f2.f_2 {
                     v.N_2 flowScope = (v.N_2) scopeArg;
                     U.H_2 composer = (U.H_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    g2.j_2.e(flowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.R();
                     } else {
@@ -326,7 +327,7 @@ public final class ClipLambda implements f2.f_2 {
                     v.r0_2 rowScope = (v.r0_2) scopeArg;
                     U.H_2 composer = (U.H_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    g2.j_2.e(rowScope, "$this$ToggleButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$ToggleButton");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.R();
                     } else {

@@ -9,6 +9,7 @@ import U.Z0_2;
 import java.io.File;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card for one split part. It shows a thumbnail with a selection badge, then a caption row with
@@ -32,7 +33,7 @@ public final class ClipPartCard implements f2.f_2 {
       v.v_2 scope = (v.v_2) scopeArg;
       U.H_2 composer = (U.H_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      g2.j_2.e(scope, "$this$Card");
+      Intrinsics.checkNotNullParameter(scope, "$this$Card");
       if ((changed & 0x11) == 16 && composer.A()) {
          composer.R();
       } else {

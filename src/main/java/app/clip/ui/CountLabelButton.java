@@ -4,6 +4,7 @@ import Q.v3;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label showing how many entries are selected. Variant 0 renders "Save N" and any other
@@ -26,7 +27,7 @@ public final class CountLabelButton implements f2.f_2 {
                 U.H_2 composer = (U.H_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 // Fails fast if the button's receiver scope is null.
-                g2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Bits 0x11 equal to 16 mean the scope is unchanged and no forced update is
                 // pending, so the body can be skipped.
                 if ((changed & 0x11) == 16 && composer.A()) {
@@ -41,7 +42,7 @@ public final class CountLabelButton implements f2.f_2 {
                 v.r0_2 scope = (v.r0_2) scopeObject;
                 U.H_2 composer = (U.H_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                g2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {

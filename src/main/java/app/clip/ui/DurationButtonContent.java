@@ -4,6 +4,7 @@ import Q.v3;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shows a time as m:ss followed by a close icon whose click acts on that time. */
 public final class DurationButtonContent implements f2.f_2 {
@@ -20,7 +21,7 @@ public final class DurationButtonContent implements f2.f_2 {
         v.r0_2 rowScope = (v.r0_2) obj;
         U.H_2 composer = (U.H_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        g2.j_2.e(rowScope, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
         if ((intValue & 0x11) == 16 && composer.A()) {
             composer.R();
         } else {

@@ -2,6 +2,7 @@ package app.clip.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared on all five fields. hashCode uses the same fields, so equal items hash
@@ -19,8 +20,8 @@ public final /* data */ class HistoryItem
     {
         // Only name and lens are checked for null. paths must also be non-null, because equals and
         // hashCode call methods on it.
-        g2.j_2.e(name, "name");
-        g2.j_2.e(lens, "lens");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(lens, "lens");
         this.name = name;
         this.durationSec = durationSec;
         this.whenMs = whenMs;
@@ -40,7 +41,7 @@ public final /* data */ class HistoryItem
             return false;
         }
         HistoryItem other = (HistoryItem) object;
-        if (!g2.j_2.a(this.name, other.name))
+        if (!Intrinsics.areEqual(this.name, other.name))
         {
             return false;
         }
@@ -56,7 +57,7 @@ public final /* data */ class HistoryItem
         {
             return false;
         }
-        return g2.j_2.a(this.lens, other.lens);
+        return Intrinsics.areEqual(this.lens, other.lens);
     }
 
     @Override

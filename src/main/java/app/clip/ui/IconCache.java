@@ -5,6 +5,7 @@ import Q.l1_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static-only holder. icons gains one entry per distinct path string and is never cleared here.
@@ -14,7 +15,7 @@ public abstract class IconCache {
     public static final HashMap icons = new HashMap<>();
 
     public static final void drawIcon(String s, long l, float f, k0.o_2 modifier, U.H_2 composer, int n) {
-        g2.j_2.e(s, "d");
+        Intrinsics.checkNotNullParameter(s, "d");
         composer.Y(2008547025);
         int n4;
         // The bit pairs 1-2, 4-5 and 7-8 of n are filled from composer.f, composer.e and

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds or removes one item in the set held by selection. It always writes a new LinkedHashSet
@@ -29,7 +30,7 @@ public final class IntSetToggle implements f2.a_2 {
       if (removing) {
          Set current = (Set) selection.getValue();
          Integer boxedItem = item;
-         g2.j_2.e(current, "<this>");
+         Intrinsics.checkNotNullParameter(current, "<this>");
          updated = new LinkedHashSet<>(T1.x_2.Z(current.size()));
          // Copy every element except the first one equal to the item.
          int removed = 0;
@@ -37,7 +38,7 @@ public final class IntSetToggle implements f2.a_2 {
             int keep;
             // removed flips to 1 after the first match, so only one equal element is dropped. A
             // set holds at most one anyway.
-            if (removed == 0 && g2.j_2.a(element, boxedItem)) {
+            if (removed == 0 && Intrinsics.areEqual(element, boxedItem)) {
                removed = 1;
                keep = 0;
             } else {
@@ -50,7 +51,7 @@ public final class IntSetToggle implements f2.a_2 {
       } else {
          Set current = (Set) selection.getValue();
          Integer boxedItem = item;
-         g2.j_2.e(current, "<this>");
+         Intrinsics.checkNotNullParameter(current, "<this>");
          updated = new LinkedHashSet<>(T1.x_2.Z(current.size() + 1));
          updated.addAll((Collection) current);
          // Adding an item that is already present gives an equal set, still stored as a new

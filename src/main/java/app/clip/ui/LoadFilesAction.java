@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs with the written files and the lengths. It updates the screen state, records a history
@@ -41,16 +42,16 @@ public final class LoadFilesAction implements f2.e_2 {
     public final Object g(Object obj, Object obj2) {
         List list = (List) obj;
         List list2 = (List) obj2;
-        g2.j_2.e(list, "files");
-        g2.j_2.e(list2, "lens");
+        Intrinsics.checkNotNullParameter(list, "files");
+        Intrinsics.checkNotNullParameter(list2, "lens");
         this.filesState.setValue(list);
         this.selectedPresetsState.setValue(list2);
         Y0_2 video = this.videoState;
         VideoInfo videoInfo = (VideoInfo) video.getValue();
         // Both reads require videoState to already hold a video.
-        g2.j_2.b(videoInfo);
+        Intrinsics.checkNotNull(videoInfo);
         VideoInfo videoInfo2 = (VideoInfo) video.getValue();
-        g2.j_2.b(videoInfo2);
+        Intrinsics.checkNotNull(videoInfo2);
         // The length is truncated to whole seconds: 90_500_000 µs stores 90.
         int i = (int) (videoInfo2.durationUs / 1E06);
         long jCurrentTimeMillis = System.currentTimeMillis();

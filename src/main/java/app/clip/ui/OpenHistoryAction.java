@@ -1,6 +1,7 @@
 package app.clip.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenHistoryAction extends g2.h_2 implements f2.c_2 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class OpenHistoryAction extends g2.h_2 implements f2.c_2 {
         HistoryItem item = (HistoryItem) p0;
         // A null item is rejected first; then the three states and the item are passed on
         // together.
-        g2.j_2.e(item, "p0");
+        Intrinsics.checkNotNullParameter(item, "p0");
         i2.a_2.r(this.firstState, this.secondState, this.itemState, item);
         return Unit.INSTANCE;
     }

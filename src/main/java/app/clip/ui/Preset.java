@@ -1,11 +1,13 @@
 package app.clip.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Preset {
     public final String name;
     public final int sec;
 
     public Preset(String name, int sec) {
-        g2.j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.sec = sec;
     }
@@ -32,7 +34,7 @@ public final class Preset {
         }
         Preset other = (Preset) o;
         String otherName = other.name;
-        if (!g2.j_2.a(this.name, otherName)) {
+        if (!Intrinsics.areEqual(this.name, otherName)) {
             return false;
         }
         return sec == other.sec;

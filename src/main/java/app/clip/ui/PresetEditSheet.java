@@ -14,6 +14,7 @@ import util.ClipMath;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Bottom sheet content for creating a new preset or editing an existing one.
 public final class PresetEditSheet implements f2.f_2 {
@@ -50,7 +51,7 @@ public final class PresetEditSheet implements f2.f_2 {
       v.v_2 scope = (v.v_2) scopeArg;
       U.H_2 composer = (U.H_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      g2.j_2.e(scope, "$this$ModalBottomSheet");
+      Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
       // The body is skipped only when changed has bit 0x10 set, bit 0x01 clear, and composer.A()
       // is true. For example, 16 can skip but 17 never does.
       if ((changed & 0x11) == 16 && composer.A()) {

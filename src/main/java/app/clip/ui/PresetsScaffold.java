@@ -8,6 +8,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body: a box padded by the scaffold with a lazy grid of file cells, and a bottom bar
@@ -33,7 +34,7 @@ public final class PresetsScaffold implements f2.f_2 {
         v.j0_2 padding = (v.j0_2) paddingObject;
         U.H_2 composer = (U.H_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        g2.j_2.e(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // Fills the padding flag bits if the caller left them empty, then skips only when 0x13
         // shows them unchanged and the composer allows it.
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {

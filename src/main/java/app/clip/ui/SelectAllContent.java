@@ -2,6 +2,7 @@ package app.clip.ui;
 
 import Q.v3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectAllContent implements f2.f_2 {
    public final boolean selected;
@@ -15,7 +16,7 @@ public final class SelectAllContent implements f2.f_2 {
       v.r0_2 scope = (v.r0_2) scopeArg;
       U.H_2 composer = (U.H_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      g2.j_2.e(scope, "$this$ToggleButton");
+      Intrinsics.checkNotNullParameter(scope, "$this$ToggleButton");
       if ((changed & 0x11) == 16 && composer.A()) {
          composer.R();
       } else {

@@ -6,6 +6,7 @@ import Q.S2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The select-all toggle shown in the top bar actions. It is checked when allSelected is true.
@@ -26,7 +27,7 @@ public final class SelectionTopBar implements f2.f_2 {
       v.r0_2 scope = (v.r0_2) scopeArg;
       U.H_2 composer = (U.H_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      g2.j_2.e(scope, "$this$TopAppBar");
+      Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
       if ((changed & 0x11) == 16 && composer.A()) {
          composer.R();
       } else {

@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the split screen: lays out one column with the title, the Equal or Manual body,
@@ -57,7 +58,7 @@ public final class SplitScreen implements f2.f_2 {
         v.j0_2 paddingValues = (v.j0_2) obj;
         U.H_2 composer = (U.H_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        g2.j_2.e(paddingValues, "pad");
+        Intrinsics.checkNotNullParameter(paddingValues, "pad");
         // If bits 6 of the mask are clear, bit 4 (padding changed) or bit 2 (unchanged) is filled
         // in from composer.f. When the bits under 0x13 then equal 18 and composer.A() is true, the
         // whole body is skipped through composer.R().

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content chosen by {@code kind}: the duration chips (0), the preset chips followed
@@ -69,7 +70,7 @@ public final class SplitToolbarContent implements f2.f_2 {
             v.N_2 flowRowScope = (v.N_2) obj;
             U.H_2 composer = (U.H_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            g2.j_2.e(flowRowScope, "$this$FlowRow");
+            Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
             // When the flags masked with 17 equal 16 and composer.A() is true, the else branch
             // runs, and it only calls composer.R().
             if ((intValue & 17) != 16 || !composer.A()) {
@@ -109,7 +110,7 @@ public final class SplitToolbarContent implements f2.f_2 {
             v.N_2 flowRowScope2 = (v.N_2) obj;
             U.H_2 composer2 = (U.H_2) obj2;
             int intValue3 = ((Number) obj3).intValue();
-            g2.j_2.e(flowRowScope2, "$this$FlowRow");
+            Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
             if ((intValue3 & 17) != 16 || !composer2.A()) {
                 composer2.X(-1485348237);
                 SplitterSettings splitterSettings2 = this.settings;
@@ -155,7 +156,7 @@ public final class SplitToolbarContent implements f2.f_2 {
             v.r0_2 toolbarScope = (v.r0_2) obj;
             U.H_2 composer3 = (U.H_2) obj2;
             int intValue4 = ((Number) obj3).intValue();
-            g2.j_2.e(toolbarScope, "$this$HorizontalFloatingToolbar");
+            Intrinsics.checkNotNullParameter(toolbarScope, "$this$HorizontalFloatingToolbar");
             if ((intValue4 & 17) != 16 || !composer3.A()) {
                 float unusedDefault2 = Q.S_2.a;
                 Q.f0_2 buttonColors2 = Q.S_2.e(composer3);

@@ -6,13 +6,14 @@ import android.content.SharedPreferences;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplitterSettings {
     public final SharedPreferences prefs;
     public final List durations;
 
     public SplitterSettings(Context ctx) {
-        g2.j_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Mode 0 is MODE_PRIVATE.
         prefs = ctx.getSharedPreferences("vs", 0);
         durations = T1.n_2.o0(new Integer[]{30, 60, 90, 120, 180});
@@ -123,7 +124,7 @@ public final class SplitterSettings {
     }
 
     public final void savePresets(List v) {
-        g2.j_2.e(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         // Each preset is turned into text by R.K_2, and the results are joined with ';'.
         prefs.edit()
                 .putString("presets", T1.m_2.C0(v, ";", null, null, new R.K_2(5), 30))

@@ -4,6 +4,7 @@ import Q.v3;
 
 import app.AppScreens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variants render the same v3.b label from AppScreens.labelText(labelRes). The constructor's
@@ -28,7 +29,7 @@ public final class ToggleButtonLabel implements f2.f_2 {
                 int changed = ((Number) object3).intValue();
                 // scope must be non-null. Only bits 0 and 4 of changed are tested; 16 together
                 // with composer.A() runs only composer.R().
-                g2.j_2.e(scope, "$this$ToggleButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$ToggleButton");
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {
@@ -41,7 +42,7 @@ public final class ToggleButtonLabel implements f2.f_2 {
                 v.r0_2 scope = (v.r0_2) object;
                 U.H_2 composer = (U.H_2) object2;
                 int changed = ((Number) object3).intValue();
-                g2.j_2.e(scope, "$this$ToggleButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$ToggleButton");
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {

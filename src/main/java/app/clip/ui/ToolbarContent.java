@@ -3,6 +3,7 @@ package app.clip.ui;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One toolbar item is emitted per list entry, and each entry must be an S1.g_2 whose d and e are
@@ -25,7 +26,7 @@ public final class ToolbarContent implements f2.f_2 {
         v.r0_2 HorizontalFloatingToolbar = (v.r0_2) scopeArg;
         U.H_2 composer = (U.H_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        g2.j_2.e(HorizontalFloatingToolbar, "$this$HorizontalFloatingToolbar");
+        Intrinsics.checkNotNullParameter(HorizontalFloatingToolbar, "$this$HorizontalFloatingToolbar");
         if ((intValue & 0x11) == 16 && composer.A()) {
             composer.R();
         } else {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoInfo {
     public final Uri uri;
@@ -56,16 +57,16 @@ public final class VideoInfo {
         }
         VideoInfo other = (VideoInfo) o;
         Uri otherUri = other.uri;
-        if (!g2.j_2.a(this.uri, otherUri)) {
+        if (!Intrinsics.areEqual(this.uri, otherUri)) {
             return false;
         }
-        if (!g2.j_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
         if (durationUs != other.durationUs) {
             return false;
         }
-        if (!g2.j_2.a(keyframesUs, other.keyframesUs)) {
+        if (!Intrinsics.areEqual(keyframesUs, other.keyframesUs)) {
             return false;
         }
         return rotation == other.rotation;

@@ -3,6 +3,7 @@ package app.clip.ui;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the timeline: a rounded track, a tick per keyframe, a line with a dot per cut point and
@@ -33,7 +34,7 @@ public final class WaveformDrawer implements f2.c_2 {
     @Override
     public final Object h(Object obj) {
         t0.d_2 drawScope = (t0.d_2) obj;
-        g2.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The width is the high 32 bits of the packed size.
         float width = Float.intBitsToFloat((int) (drawScope.f() >> 32));
         // The current canvas width is stored in widthState on every draw.
