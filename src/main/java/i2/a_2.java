@@ -49,6 +49,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 
 /**
  * The app's top-level functions: the three tab pages, the tab bar, the manual timeline, the big
@@ -233,8 +234,8 @@ public abstract class a_2 {
         composer.X(1849434622);
         Object cached = composer.L();
         if (cached == U.j_2.a) {
-            cached = T1.l_2.Z(new S1.g_2[]{new S1.g_2("Video Splitter", HOME_ICON), new S1.g_2("Clips", CLIPS_ICON),
-                    new S1.g_2("Settings", SETTINGS_ICON)});
+            cached = T1.l_2.Z(new Pair[]{new Pair("Video Splitter", HOME_ICON), new Pair("Clips", CLIPS_ICON),
+                    new Pair("Settings", SETTINGS_ICON)});
             composer.h0(cached);
         }
         List tabs = (List) cached;

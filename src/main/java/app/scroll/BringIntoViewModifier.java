@@ -12,6 +12,7 @@ import k0.n_2;
 import q2.w_2;
 
 import r.G_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class BringIntoViewModifier extends n_2 implements P0.a_2, x_2 {
     public boolean isPlaced;
@@ -48,7 +49,7 @@ public final class BringIntoViewModifier extends n_2 implements P0.a_2, x_2 {
         ScrollLambda scrollLambda = new ScrollLambda(this, coordinates, boundsProvider, 0);
         Object result = w_2.d(new BringIntoViewSuspendLambda(this, coordinates, boundsProvider, scrollLambda, null), continuation);
         // Any non-suspended result becomes Unit.INSTANCE, so callers see only suspension or completion.
-        return result == X1.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override

@@ -63,6 +63,7 @@ import r.H_2;
 import r.j2_2;
 
 import r0.L_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Dispatches on kind. Receiver, argument and extra mean something different in each case and are
@@ -293,7 +294,7 @@ public final class ScrollLambda implements f2.a_2 {
                 // 0x18000004; a value with another tag is written back unchanged. The loop retries
                 // if another thread changed the value first.
                 AtomicInteger counter = (e0.a_2) ((E1.b_2) this.argument).c;
-                int tag = ((g2.q_2) this.extra).d;
+                int tag = ((Ref.IntRef) this.extra).element;
                 int value;
                 // decrement only while bits 27..30 still hold the expected tag
                 do {

@@ -1,12 +1,13 @@
 package app.scroll2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks the mapping: 0 yields unit, 1 yields the candidate's depth, and any other kind yields
  * bounds d minus b.
  */
-public final class BoundsMapper extends g2.k_2 implements f2.c_2 {
+public final class BoundsMapper extends Lambda<Object> implements f2.c_2 {
     public static final BoundsMapper UNIT_MAPPER;
     public static final BoundsMapper DEPTH_MAPPER;
     public static final BoundsMapper HEIGHT_MAPPER;

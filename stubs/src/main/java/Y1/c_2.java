@@ -3,6 +3,7 @@ package Y1;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The state of a suspended Java function: resuming runs m(result), whose value completes the caller. */
 public abstract class c_2 implements W1.c_2 {
@@ -24,7 +25,7 @@ public abstract class c_2 implements W1.c_2 {
         Object out;
         try {
             out = m(result);
-            if (out == X1.a_2.COROUTINE_SUSPENDED) return;
+            if (out == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return;
         } catch (Throwable t) {
             out = kotlin.ResultKt.createFailure(t);
         }

@@ -1,6 +1,7 @@
 package app.clip.ui;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ItemEmitter implements f2.a_2 {
     public final int count;
@@ -17,9 +18,9 @@ public final class ItemEmitter implements f2.a_2 {
     public final Object a() {
         int i = this.count;
         // Below 5 nothing is emitted; a count of 4, for example, is ignored. From 5 up, the text
-        // after o2.b_2.u0 and the count form a new Preset.
+        // after trimming and the count form a new Preset.
         if (i >= 5) {
-            String trim = o2.b_2.u0((String) this.textState.getValue()).toString();
+            String trim = StringsKt.trim((String) this.textState.getValue()).toString();
             Preset item = new Preset(trim, i);
             this.callback.h(item);
         }

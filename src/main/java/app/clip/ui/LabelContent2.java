@@ -2,9 +2,10 @@ package app.clip.ui;
 
 import Q.v3;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
- * The variant decides how value is cast: 0 shows field d of an S1.g_2, 1 shows field e, and any
+ * The variant decides how value is cast: 0 shows the first of a Pair, 1 shows the second, and any
  * other variant shows a Preset name. A value of the wrong type throws ClassCastException.
  */
 public final class LabelContent2 implements f2.e_2 {
@@ -25,7 +26,7 @@ public final class LabelContent2 implements f2.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    v3.b((String) ((S1.g_2) this.value).d, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    v3.b((String) ((Pair) this.value).getFirst(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 262142);
                 }
                 return Unit.INSTANCE;
@@ -35,7 +36,7 @@ public final class LabelContent2 implements f2.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    v3.b((String) ((S1.g_2) this.value).e, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    v3.b((String) ((Pair) this.value).getSecond(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 262142);
                 }
                 return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import r.a2_2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * kind selects the gesture: 0 and 1 take a callback in first and a U.h0_2 in second; any other
@@ -28,7 +29,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             Object result = a2_2.d(block, new E.B_2(13, onDown, dragState), continuation);
             // The suspension marker is passed through so the caller suspends; any completed result
             // becomes unit.
-            return result == X1.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
         }
         if (kind == 1) {
             f2.c_2 onTap = (f2.c_2) this.first;
@@ -42,11 +43,11 @@ public final class PointerHandler implements PointerInputEventHandler {
                     tapHandler,
                     continuation
             );
-            return result == X1.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
         }
         P.n0_2 dragState = (P.n0_2) this.second;
         E.r0_2 longPressState = (E.r0_2) this.first;
         Object result = q2.w_2.d(new E.O_2(block, longPressState, dragState, null), continuation);
-        return result == X1.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import r.a2_2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // Runs the gesture detector on the pointer input scope.
 public final class PointerTapHandler implements PointerInputEventHandler {
@@ -13,7 +14,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     public final Object invoke(E0.B_2 scope, W1.c_2 continuation) {
         // The suspended marker is passed through unchanged, and any other detector result becomes
         // unit.
-        return a2_2.d(scope, new R.K_2(3), continuation) == X1.a_2.COROUTINE_SUSPENDED
-                ? X1.a_2.COROUTINE_SUSPENDED : Unit.INSTANCE;
+        return a2_2.d(scope, new R.K_2(3), continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()
+                ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : Unit.INSTANCE;
     }
 }

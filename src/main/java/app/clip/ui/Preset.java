@@ -1,6 +1,7 @@
 package app.clip.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class Preset {
     public final String name;
@@ -16,7 +17,7 @@ public final class Preset {
         String name = this.name;
         // A blank name yields only the seconds label; otherwise the name and the label are joined
         // by one space.
-        boolean blank = o2.b_2.m0(name);
+        boolean blank = StringsKt.isBlank(name);
         String secondsLabel = i2.a_2.O(sec);
         if (blank) {
             return secondsLabel;

@@ -7,6 +7,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SplitterSettings {
     public final SharedPreferences prefs;
@@ -34,10 +35,10 @@ public final class SplitterSettings {
      */
     public final ArrayList loadHistory() {
         String raw = prefs.getString("hist", "");
-        Iterable lines = o2.b_2.q0(raw != null ? raw : "", new String[]{"\n"});
+        Iterable lines = StringsKt.split(raw != null ? raw : "", new String[]{"\n"}, false, 0);
         ArrayList nonBlankLines = new ArrayList<>();
         for (Object line : lines) {
-            if (!o2.b_2.m0((String) line)) {
+            if (!StringsKt.isBlank((String) line)) {
                 nonBlankLines.add(line);
             }
         }
@@ -47,21 +48,21 @@ public final class SplitterSettings {
             // Any failure, such as a missing field or a bad number, drops only that line; the
             // other lines still load.
             try {
-                List parts = o2.b_2.q0(line, new String[]{"\t"});
+                List parts = StringsKt.split(line, new String[]{"\t"}, false, 0);
                 String output = (String) parts.get(0);
                 int sec = Integer.parseInt((String) parts.get(1));
                 long whenMs = Long.parseLong((String) parts.get(2));
-                Iterable pathTokens = o2.b_2.q0((CharSequence) parts.get(3), new String[]{";"});
+                Iterable pathTokens = StringsKt.split((CharSequence) parts.get(3), new String[]{";"}, false, 0);
                 ArrayList paths = new ArrayList<>();
                 for (Object path : pathTokens) {
-                    if (!o2.b_2.m0((String) path)) {
+                    if (!StringsKt.isBlank((String) path)) {
                         paths.add(path);
                     }
                 }
-                Iterable sizeTokens = o2.b_2.q0((CharSequence) parts.get(4), new String[]{";"});
+                Iterable sizeTokens = StringsKt.split((CharSequence) parts.get(4), new String[]{";"}, false, 0);
                 ArrayList sizeStrings = new ArrayList<>();
                 for (Object size : sizeTokens) {
-                    if (!o2.b_2.m0((String) size)) {
+                    if (!StringsKt.isBlank((String) size)) {
                         sizeStrings.add(size);
                     }
                 }
@@ -106,16 +107,16 @@ public final class SplitterSettings {
      */
     public final ArrayList loadPresets() {
         String raw = prefs.getString("presets", "");
-        Iterable entries = o2.b_2.q0(raw != null ? raw : "", new String[]{";"});
+        Iterable entries = StringsKt.split(raw != null ? raw : "", new String[]{";"}, false, 0);
         ArrayList validEntries = new ArrayList<>();
         for (Object entry : entries) {
-            if (o2.b_2.g0((String) entry, "|", false)) {
+            if (StringsKt.contains((String) entry, "|", false)) {
                 validEntries.add(entry);
             }
         }
         ArrayList presets = new ArrayList<>(T1.o_2.s0(validEntries, 10));
         for (String entry : (ArrayList<String>) validEntries) {
-            List parts = o2.b_2.q0(entry, new String[]{"|"});
+            List parts = StringsKt.split(entry, new String[]{"|"}, false, 0);
             String name = (String) parts.get(0);
             String sec = (String) parts.get(1);
             presets.add(new Preset(name, Integer.parseInt(sec)));

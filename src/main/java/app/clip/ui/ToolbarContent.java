@@ -4,9 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
- * One toolbar item is emitted per list entry, and each entry must be an S1.g_2 whose d and e are
+ * One toolbar item is emitted per list entry, and each entry must be a Pair whose first and second are
  * Strings. A selectedIndex that matches no position, including a negative one, leaves every item
  * unselected.
  */
@@ -41,9 +42,9 @@ public final class ToolbarContent implements f2.f_2 {
                     T1.n_2.r0();
                     throw null;
                 }
-                S1.g_2 entry = (S1.g_2) next;
-                String first = (String) entry.d;
-                String second = (String) entry.e;
+                Pair entry = (Pair) next;
+                String first = (String) entry.getFirst();
+                String second = (String) entry.getSecond();
                 U.c_2 empty = U.j_2.a;
                 if (this.selectedIndex == i) {
                     composer.X(-169924905);
