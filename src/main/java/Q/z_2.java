@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 1 (context, settings, selection, files): saves the selected parts to Movies/<folder> and marks
@@ -40,7 +41,7 @@ public final class z_2 implements f2.a_2 {
         if (this.a == 1) {
             List files = (List) this.e;
             ArrayList selected = new ArrayList();
-            for (Object index : T1.m_2.I0((Set) this.d.getValue())) {
+            for (Object index : CollectionsKt.sorted((Set) this.d.getValue())) {
                 selected.add((File) files.get(((Number) index).intValue()));
             }
             if (selected.isEmpty()) {

@@ -1,12 +1,15 @@
 package R;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
 public final class MeasureLayerState implements r0.L_2 {
     public final LayerState owner;
     public final U.l0_2 cache;
 
     public MeasureLayerState(LayerState owner) {
         this.owner = owner;
-        this.cache = U.p_2.r(new l2.a_2(1.0f));
+        this.cache = U.p_2.r(RangesKt.rangeTo(0f, 1.0f));
     }
 
     @Override
@@ -17,7 +20,7 @@ public final class MeasureLayerState implements r0.L_2 {
         // The low 32 bits of constraints are read as float bits and halved; a low half holding
         // 100f gives 50.
         float aspect = (float) (Float.intBitsToFloat((int) (constraints & 4294967295L)) / 2);
-        l2.a_2 progress = new l2.a_2(aspect);
+        ClosedFloatingPointRange progress = RangesKt.rangeTo(0f, aspect);
         U.l0_2 cache = this.cache;
         cache.setValue(progress);
         LayerState owner = this.owner;
@@ -31,7 +34,7 @@ public final class MeasureLayerState implements r0.L_2 {
             leftExpression = m.d_2.a(style.a.a(offsetA, densityA));
             owner.leftCache = leftExpression;
         }
-        float leftResult = ((Number) Y0.e_2.u(((Number) leftExpression.d()).floatValue(), (l2.a_2) cache.getValue())).floatValue();
+        float leftResult = ((Number) RangesKt.coerceIn(((Number) leftExpression.d()).floatValue(), (ClosedFloatingPointRange) cache.getValue())).floatValue();
         long offsetB = owner.size;
         h1.c_2 densityB = owner.offset;
         m.c_2 topExpression = owner.topCache;
@@ -39,7 +42,7 @@ public final class MeasureLayerState implements r0.L_2 {
             topExpression = m.d_2.a(style.b.a(offsetB, densityB));
             owner.topCache = topExpression;
         }
-        float topResult = ((Number) Y0.e_2.u(((Number) topExpression.d()).floatValue(), (l2.a_2) cache.getValue())).floatValue();
+        float topResult = ((Number) RangesKt.coerceIn(((Number) topExpression.d()).floatValue(), (ClosedFloatingPointRange) cache.getValue())).floatValue();
         long offsetC = owner.size;
         h1.c_2 densityC = owner.offset;
         m.c_2 rightExpression = owner.rightCache;
@@ -47,7 +50,7 @@ public final class MeasureLayerState implements r0.L_2 {
             rightExpression = m.d_2.a(style.d.a(offsetC, densityC));
             owner.rightCache = rightExpression;
         }
-        float rightResult = ((Number) Y0.e_2.u(((Number) rightExpression.d()).floatValue(), (l2.a_2) cache.getValue())).floatValue();
+        float rightResult = ((Number) RangesKt.coerceIn(((Number) rightExpression.d()).floatValue(), (ClosedFloatingPointRange) cache.getValue())).floatValue();
         long offsetD = owner.size;
         h1.c_2 densityD = owner.offset;
         m.c_2 bottomExpression = owner.bottomCache;
@@ -55,7 +58,7 @@ public final class MeasureLayerState implements r0.L_2 {
             bottomExpression = m.d_2.a(style.c.a(offsetD, densityD));
             owner.bottomCache = bottomExpression;
         }
-        float bottomResult = ((Number) Y0.e_2.u(((Number) bottomExpression.d()).floatValue(), (l2.a_2) cache.getValue())).floatValue();
+        float bottomResult = ((Number) RangesKt.coerceIn(((Number) bottomExpression.d()).floatValue(), (ClosedFloatingPointRange) cache.getValue())).floatValue();
         // The results are passed in the order left, top, bottom, right, matching the style fields
         // a, b, c, d that produced them.
         return new C.e_2(new C.d_2(leftResult), new C.d_2(topResult), new C.d_2(bottomResult), new C.d_2(rightResult)).a(constraints, layoutDirection, density);

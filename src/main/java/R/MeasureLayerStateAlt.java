@@ -1,12 +1,15 @@
 package R;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
 public final class MeasureLayerStateAlt implements r0.L_2 {
     public final LayerCacheState state;
     public final U.l0_2 animatable;
 
     public MeasureLayerStateAlt(LayerCacheState state) {
         this.state = state;
-        this.animatable = U.p_2.r(new l2.a_2(1.0f));
+        this.animatable = U.p_2.r(RangesKt.rangeTo(0f, 1.0f));
     }
 
     @Override
@@ -17,7 +20,7 @@ public final class MeasureLayerStateAlt implements r0.L_2 {
         // The float stored in the low 32 bits of constraints is halved; for example, 80f becomes
         // 40f before it is written to the animatable.
         float aspect = (Float.intBitsToFloat((int) (constraints & 4294967295L)) / 2.0f);
-        l2.a_2 progress = new l2.a_2(aspect);
+        ClosedFloatingPointRange progress = RangesKt.rangeTo(0f, aspect);
         U.l0_2 cache = animatable;
         cache.setValue(progress);
         LayerCacheState state = this.state;
@@ -31,7 +34,7 @@ public final class MeasureLayerStateAlt implements r0.L_2 {
             leftExpression = m.d_2.a(style.a.a(sizeA, densityA));
             state.leftCache = leftExpression;
         }
-        float leftResult = ((Number) Y0.e_2.u(((Number) leftExpression.d()).floatValue(), (l2.a_2) cache.getValue())).floatValue();
+        float leftResult = ((Number) RangesKt.coerceIn(((Number) leftExpression.d()).floatValue(), (ClosedFloatingPointRange) cache.getValue())).floatValue();
         long sizeB = state.size;
         h1.c_2 offsetB = state.offset;
         m.c_2 topExpression = state.topCache;
@@ -39,7 +42,7 @@ public final class MeasureLayerStateAlt implements r0.L_2 {
             topExpression = m.d_2.a(style.b.a(sizeB, offsetB));
             state.topCache = topExpression;
         }
-        float topResult = ((Number) Y0.e_2.u(((Number) topExpression.d()).floatValue(), (l2.a_2) cache.getValue())).floatValue();
+        float topResult = ((Number) RangesKt.coerceIn(((Number) topExpression.d()).floatValue(), (ClosedFloatingPointRange) cache.getValue())).floatValue();
         long sizeC = state.size;
         h1.c_2 offsetC = state.offset;
         m.c_2 rightExpression = state.rightCache;
@@ -47,7 +50,7 @@ public final class MeasureLayerStateAlt implements r0.L_2 {
             rightExpression = m.d_2.a(style.d.a(sizeC, offsetC));
             state.rightCache = rightExpression;
         }
-        float rightResult = ((Number) Y0.e_2.u(((Number) rightExpression.d()).floatValue(), (l2.a_2) cache.getValue())).floatValue();
+        float rightResult = ((Number) RangesKt.coerceIn(((Number) rightExpression.d()).floatValue(), (ClosedFloatingPointRange) cache.getValue())).floatValue();
         long sizeD = state.size;
         h1.c_2 offsetD = state.offset;
         m.c_2 bottomExpression = state.bottomCache;
@@ -55,7 +58,7 @@ public final class MeasureLayerStateAlt implements r0.L_2 {
             bottomExpression = m.d_2.a(style.c.a(sizeD, offsetD));
             state.bottomCache = bottomExpression;
         }
-        float bottomResult = ((Number) Y0.e_2.u(((Number) bottomExpression.d()).floatValue(), (l2.a_2) cache.getValue())).floatValue();
+        float bottomResult = ((Number) RangesKt.coerceIn(((Number) bottomExpression.d()).floatValue(), (ClosedFloatingPointRange) cache.getValue())).floatValue();
         C.e_2 defaultSpec = C.g_2.a;
         // The constructor takes left, top, bottom, right, the same order as the style fields a, b,
         // c, d used above.

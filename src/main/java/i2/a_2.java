@@ -50,6 +50,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * The app's top-level functions: the three tab pages, the tab bar, the manual timeline, the big
@@ -96,7 +98,7 @@ public abstract class a_2 {
             Q.p0_2.r(onSeeAll, Q.S_2.e(composer), null, true, null, null, ComposableSingletons.lambda21, composer, 805306368, 500);
             composer.p(true);
             // One card per entry, newest first, at most three; "See all" opens the Clips tab.
-            for (Object item : (List) T1.m_2.K0(3, items)) {
+            for (Object item : (List) CollectionsKt.take(items, 3)) {
                 Q.p0_2.e(v.u0_2.a, theme.c.e, null, null,
                         e0.j_2.d(-1524180150, new ClipLambda(item, onOpen, onShare, 0), composer), composer, 196614, 28);
             }
@@ -234,7 +236,7 @@ public abstract class a_2 {
         composer.X(1849434622);
         Object cached = composer.L();
         if (cached == U.j_2.a) {
-            cached = T1.l_2.Z(new Pair[]{new Pair("Video Splitter", HOME_ICON), new Pair("Clips", CLIPS_ICON),
+            cached = ArraysKt.asList(new Pair[]{new Pair("Video Splitter", HOME_ICON), new Pair("Clips", CLIPS_ICON),
                     new Pair("Settings", SETTINGS_ICON)});
             composer.h0(cached);
         }

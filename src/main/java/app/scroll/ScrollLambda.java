@@ -64,6 +64,7 @@ import r.j2_2;
 
 import r0.L_2;
 import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Dispatches on kind. Receiver, argument and extra mean something different in each case and are
@@ -194,7 +195,7 @@ public final class ScrollLambda implements f2.a_2 {
                 if (position > 0 && position < duration - 200000) {
                     a0_2 positions = (a0_2) this.extra;
                     if (!((List) positions.getValue()).contains(Long.valueOf(position))) {
-                        positions.setValue(T1.m_2.I0(T1.m_2.H0((List) positions.getValue(), Long.valueOf(position))));
+                        positions.setValue(CollectionsKt.sorted(CollectionsKt.plus((List) positions.getValue(), Long.valueOf(position))));
                     }
                 }
                 return Unit.INSTANCE;
@@ -243,7 +244,7 @@ public final class ScrollLambda implements f2.a_2 {
                 int current = writer.t;
                 Integer key = null;
                 List entries = Y0.e_2.n(writer, null, current, null);
-                j0.b_2 lastEntry = (j0.b_2) T1.m_2.E0(entries);
+                j0.b_2 lastEntry = (j0.b_2) CollectionsKt.lastOrNull(entries);
                 if (lastEntry != null) {
                     key = lastEntry.c;
                 }
@@ -252,15 +253,15 @@ public final class ScrollLambda implements f2.a_2 {
                 // Re-keying happens only when a local key and source entries both exist; otherwise
                 // the two lists are joined unchanged.
                 if (key != null && !sourceEntries.isEmpty()) {
-                    j0.b_2 firstEntry = (j0.b_2) T1.m_2.x0(sourceEntries);
+                    j0.b_2 firstEntry = (j0.b_2) CollectionsKt.first(sourceEntries);
                     int restSize = sourceEntries.size() - 1;
                     List rest;
                     // rest is the source list minus its first entry: empty, a one-item list, or a
                     // copy.
                     if (restSize <= 0) {
-                        rest = T1.u_2.d;
+                        rest = CollectionsKt.emptyList();
                     } else if (restSize == 1) {
-                        rest = i2.a_2.S(T1.m_2.D0(sourceEntries));
+                        rest = i2.a_2.S(CollectionsKt.last(sourceEntries));
                     } else {
                         ArrayList copy = new ArrayList<>(restSize);
                         // Both copy paths skip index 0; RandomAccess lists go by index, others
@@ -281,10 +282,10 @@ public final class ScrollLambda implements f2.a_2 {
                     int firstId = firstEntry.a;
                     z_2 firstValue = firstEntry.b;
                     // the first source entry takes over the key of the last local entry
-                    sourceEntries = T1.m_2.G0(i2.a_2.S(new j0.b_2(firstId, firstValue, key)), rest);
+                    sourceEntries = CollectionsKt.plus(i2.a_2.S(new j0.b_2(firstId, firstValue, key)), rest);
                 }
                 // Local entries come first, then the possibly re-keyed source entries.
-                ArrayList combined = T1.m_2.G0(entries, sourceEntries);
+                List combined = CollectionsKt.plus(entries, sourceEntries);
                 boolean flag = source.d();
                 return new j0.a_2(combined, flag);
             }

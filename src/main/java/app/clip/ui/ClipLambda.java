@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The meaning of first, second and third depends on kind. Kind 0 expects a HistoryItem and two
@@ -121,7 +122,7 @@ public final class ClipLambda implements f2.f_2 {
                         HistoryItem group = (HistoryItem) firstValue;
                         ArrayList paths = group.paths;
                         // At most four thumbnails; the rest of the row is filled with spacers.
-                        for (String path : (List<String>) T1.m_2.K0(4, paths)) {
+                        for (String path : (List<String>) CollectionsKt.take(paths, 4)) {
                             i2.a_2.p(new File(path), o0.g_2.a(v.u0_2.b(v.r0_2.a(), 64), ((R1_2) composer.j(V1.b)).c.c), composer, 0);
                         }
                         composer.p(false);
@@ -130,7 +131,7 @@ public final class ClipLambda implements f2.f_2 {
                         // and four or more give none. K0(4, paths) is evaluated a second time here
                         // and must yield the same count as the loop above. A negative result just
                         // runs the loop zero times.
-                        int placeholders = 4 - T1.m_2.K0(4, paths).size();
+                        int placeholders = 4 - CollectionsKt.take(paths, 4).size();
                         for (int index = 0; index < placeholders; index++) {
                             v.b_2.e(composer, v.r0_2.a());
                         }

@@ -6,6 +6,7 @@ import Q.v3;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 shows the name, mode 1 the stats line, and any other mode the image from the clip's
@@ -52,7 +53,7 @@ public final class ClipSummary implements f2.e_2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    i2.a_2.p(new File((String) T1.m_2.x0(this.clip.paths)),
+                    i2.a_2.p(new File((String) CollectionsKt.first(this.clip.paths)),
                             o0.g_2.a(v.u0_2.f(k0.l_2.a, 56), ((R1_2) composer.j(V1.b)).c.c), composer, 0);
                 }
                 return Unit.INSTANCE;

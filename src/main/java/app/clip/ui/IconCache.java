@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static-only holder. icons gains one entry per distinct path string and is never cleared here.
@@ -50,7 +51,7 @@ public abstract class IconCache {
                     r.p0_2 parser = new r.p0_2(1);
                     ArrayList arrayList = parser.a;
                     // parser.a is reused after clearing. A null parse result falls back to
-                    // T1.u_2.d.
+                    // CollectionsKt.emptyList().
                     if (arrayList == null) {
                         arrayList = new ArrayList<>();
                         parser.a = arrayList;
@@ -59,7 +60,7 @@ public abstract class IconCache {
                     }
                     parser.b(s, arrayList);
                     List parsed = parser.a;
-                    List pathNodes = parsed == null ? T1.u_2.d : parsed;
+                    List pathNodes = parsed == null ? CollectionsKt.emptyList() : parsed;
                     r0.N_2 fill = new r0.N_2(r0.q_2.b);
                     int fillType = x0.G_2.a;
                     if (builder.k) {

@@ -5,6 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Adds or removes one item in the set held by selection. It always writes a new LinkedHashSet
@@ -31,7 +32,7 @@ public final class IntSetToggle implements f2.a_2 {
          Set current = (Set) selection.getValue();
          Integer boxedItem = item;
          Intrinsics.checkNotNullParameter(current, "<this>");
-         updated = new LinkedHashSet<>(T1.x_2.Z(current.size()));
+         updated = new LinkedHashSet<>(MapsKt.mapCapacity(current.size()));
          // Copy every element except the first one equal to the item.
          int removed = 0;
          for (Object element : current) {
@@ -52,7 +53,7 @@ public final class IntSetToggle implements f2.a_2 {
          Set current = (Set) selection.getValue();
          Integer boxedItem = item;
          Intrinsics.checkNotNullParameter(current, "<this>");
-         updated = new LinkedHashSet<>(T1.x_2.Z(current.size() + 1));
+         updated = new LinkedHashSet<>(MapsKt.mapCapacity(current.size() + 1));
          updated.addAll((Collection) current);
          // Adding an item that is already present gives an equal set, still stored as a new
          // instance.

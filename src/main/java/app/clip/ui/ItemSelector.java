@@ -2,6 +2,7 @@ package app.clip.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemSelector implements f2.a_2 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class ItemSelector implements f2.a_2 {
                 long time = this.value;
                 // The state receives a new list computed from the current list and this time. The
                 // held list is not modified here.
-                mutableState.setValue(T1.m_2.F0(current, time));
+                mutableState.setValue(CollectionsKt.minus(current, time));
                 return Unit.INSTANCE;
             default:
                 return ((r0.J_2) ((r0.n_2) this.target)).c(this.value);

@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs with the written files and the lengths. It updates the screen state, records a history
@@ -55,7 +57,7 @@ public final class LoadFilesAction implements f2.e_2 {
         // The length is truncated to whole seconds: 90_500_000 µs stores 90.
         int i = (int) (videoInfo2.durationUs / 1E06);
         long jCurrentTimeMillis = System.currentTimeMillis();
-        ArrayList arrayList = new ArrayList<>(T1.o_2.s0(list, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((File) it.next()).getAbsolutePath());
@@ -63,10 +65,10 @@ public final class LoadFilesAction implements f2.e_2 {
         List listS = i2.a_2.S(new HistoryItem(videoInfo.name, i, jCurrentTimeMillis, arrayList, list2));
         SplitterSettings splitterSettings = this.prefs;
         // The new entry goes first, ahead of the stored history, so the cut to 20 keeps it.
-        ArrayList history = T1.m_2.G0(listS, splitterSettings.loadHistory());
+        List history = CollectionsKt.plus(listS, splitterSettings.loadHistory());
         SharedPreferences sharedPreferences = splitterSettings.prefs;
         // keep only the 20 most recent entries
-        sharedPreferences.edit().putString("hist", T1.m_2.C0(T1.m_2.K0(20, history), "\n", null, null, new R.K_2(4), 30)).apply();
+        sharedPreferences.edit().putString("hist", CollectionsKt.joinToString(CollectionsKt.take(history, 20), "\n", "", "", -1, "...", (Function1) new R.K_2(4))).apply();
         // apply() updates the in-memory preferences at once, so this reload already sees the
         // trimmed list while the disk write finishes later.
         ArrayList reloaded = splitterSettings.loadHistory();

@@ -2,6 +2,7 @@ package app.clip.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 pops the last saved index back into indexState. Any other kind saves the current index
@@ -24,7 +25,7 @@ public final class QueueAction implements f2.a_2 {
             case 0:
                 List list = this.queueingState;
                 // restore the last pushed index, or 0 when nothing is queued
-                this.indexState.h(list.isEmpty() ? 0 : ((Number) list.remove(T1.n_2.n0(list))).intValue());
+                this.indexState.h(list.isEmpty() ? 0 : ((Number) list.remove(CollectionsKt.getLastIndex(list))).intValue());
                 return Unit.INSTANCE;
             default:
                 U.i0_2 state = this.indexState;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Click callback that turns the selected indices into File objects and hands them, with the
@@ -31,8 +32,8 @@ public final class SelectedFilesAction implements f2.a_2 {
             case 0: {
                 // The selection set holds Integer indices into list. Each index must be within
                 // range, or get throws IndexOutOfBoundsException.
-                Iterable iterable = T1.m_2.I0((Iterable) (Set) this.state.getValue());
-                ArrayList list = new ArrayList<>(T1.o_2.s0(iterable, 10));
+                Iterable iterable = CollectionsKt.sorted((Iterable) (Set) this.state.getValue());
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Number number : (Iterable<Number>) iterable) {
                     int index = number.intValue();
                     list.add((File) this.list.get(index));
@@ -42,8 +43,8 @@ public final class SelectedFilesAction implements f2.a_2 {
             }
             default: {
                 // Any variant other than 0 takes this identical path.
-                Iterable iterable = T1.m_2.I0((Iterable) (Set) this.state.getValue());
-                ArrayList list = new ArrayList<>(T1.o_2.s0(iterable, 10));
+                Iterable iterable = CollectionsKt.sorted((Iterable) (Set) this.state.getValue());
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Number number : (Iterable<Number>) iterable) {
                     int index = number.intValue();
                     list.add((File) this.list.get(index));

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * k makes a fresh copy for each run, carrying the scope in L$0, and g runs m on that copy. m
@@ -58,7 +59,7 @@ public final class SplitFilesWorker extends Y1.i_2 implements f2.e_2 {
                 Object obj2 = it.next();
                 int i3 = i + 1;
                 if (i < 0) {
-                    T1.n_2.r0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Clip clip = (Clip) obj2;

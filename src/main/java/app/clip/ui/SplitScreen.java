@@ -16,6 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Content of the split screen: lays out one column with the title, the Equal or Manual body,
@@ -142,7 +144,7 @@ public final class SplitScreen implements f2.f_2 {
                     // i can only go negative after int overflow. The throw null stops the loop if
                     // r0 returns.
                     if (i < 0) {
-                        T1.n_2.r0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Clip clip = (Clip) next;
@@ -293,13 +295,13 @@ public final class SplitScreen implements f2.f_2 {
             U.p_2.y(composer, K0.g_2.d, modifierD04);
             composer.X(-1107519119);
             // The label order fixes the mode values: index 0 is "Equal" and 1 is "Manual".
-            Iterator it2 = T1.l_2.Z(new String[]{"Equal", "Manual"}).iterator();
+            Iterator it2 = ArraysKt.asList(new String[]{"Equal", "Manual"}).iterator();
             int i9 = 0;
             while (it2.hasNext()) {
                 Object next2 = it2.next();
                 int i10 = i9 + 1;
                 if (i9 < 0) {
-                    T1.n_2.r0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String str4 = (String) next2;

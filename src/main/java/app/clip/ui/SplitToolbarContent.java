@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content chosen by {@code kind}: the duration chips (0), the preset chips followed
@@ -76,13 +77,13 @@ public final class SplitToolbarContent implements f2.f_2 {
             if ((intValue & 17) != 16 || !composer.A()) {
                 SplitterSettings splitterSettings = this.settings;
                 Iterable<Preset> iterable = (Iterable) ((Y0_2) this.values).getValue();
-                ArrayList arrayList = new ArrayList(T1.o_2.s0(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Preset preset : iterable) {
                     arrayList.add(Integer.valueOf(preset.sec));
                 }
                 // The chips come from settings.durations combined with every preset's seconds, and
                 // one chip is drawn per resulting entry.
-                List<Integer> all = T1.m_2.I0(T1.m_2.w0(T1.m_2.G0(splitterSettings.durations, arrayList)));
+                List<Integer> all = CollectionsKt.sorted(CollectionsKt.distinct(CollectionsKt.plus(splitterSettings.durations, arrayList)));
                 U.i0_2 selectedSeconds = (U.i0_2) this.current;
                 for (Integer num : all) {
                     int intValue2 = num.intValue();

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class SplitterSettings {
     public final SharedPreferences prefs;
@@ -17,7 +19,7 @@ public final class SplitterSettings {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Mode 0 is MODE_PRIVATE.
         prefs = ctx.getSharedPreferences("vs", 0);
-        durations = T1.n_2.o0(new Integer[]{30, 60, 90, 120, 180});
+        durations = CollectionsKt.mutableListOf(new Integer[]{30, 60, 90, 120, 180});
     }
 
     public final String getFolder() {
@@ -66,7 +68,7 @@ public final class SplitterSettings {
                         sizeStrings.add(size);
                     }
                 }
-                ArrayList clipSizes = new ArrayList<>(T1.o_2.s0(sizeStrings, 10));
+                ArrayList clipSizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sizeStrings, 10));
                 for (String size : (ArrayList<String>) sizeStrings) {
                     clipSizes.add(Integer.valueOf(Integer.parseInt(size)));
                 }
@@ -114,7 +116,7 @@ public final class SplitterSettings {
                 validEntries.add(entry);
             }
         }
-        ArrayList presets = new ArrayList<>(T1.o_2.s0(validEntries, 10));
+        ArrayList presets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(validEntries, 10));
         for (String entry : (ArrayList<String>) validEntries) {
             List parts = StringsKt.split(entry, new String[]{"|"}, false, 0);
             String name = (String) parts.get(0);
@@ -128,7 +130,7 @@ public final class SplitterSettings {
         Intrinsics.checkNotNullParameter(v, "v");
         // Each preset is turned into text by R.K_2, and the results are joined with ';'.
         prefs.edit()
-                .putString("presets", T1.m_2.C0(v, ";", null, null, new R.K_2(5), 30))
+                .putString("presets", CollectionsKt.joinToString(v, ";", "", "", -1, "...", (Function1) new R.K_2(5)))
                 .apply();
     }
 }

@@ -2,9 +2,10 @@ package app.clip.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
- * Both kinds do the same thing. They replace listState's list with T1.m_2.F0(current list, item),
+ * Both kinds do the same thing. They replace listState's list with CollectionsKt.minus(current list, item),
  * then hand the new list to savePresets.
  */
 public final class StateListUpdater implements f2.a_2 {
@@ -26,7 +27,7 @@ public final class StateListUpdater implements f2.a_2 {
         switch (this.kind) {
             case 0: {
                 U.a0_2 state = this.listState;
-                state.setValue(T1.m_2.F0((List) state.getValue(), this.item));
+                state.setValue(CollectionsKt.minus((List) state.getValue(), this.item));
                 // The list is read back after setValue, so savePresets receives exactly the value
                 // just stored.
                 List value = (List) state.getValue();
@@ -35,7 +36,7 @@ public final class StateListUpdater implements f2.a_2 {
             }
             default: {
                 U.a0_2 state = this.listState;
-                state.setValue(T1.m_2.F0((List) state.getValue(), this.item));
+                state.setValue(CollectionsKt.minus((List) state.getValue(), this.item));
                 List value = (List) state.getValue();
                 this.onChange.savePresets(value);
                 return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One toolbar item is emitted per list entry, and each entry must be a Pair whose first and second are
@@ -39,7 +40,7 @@ public final class ToolbarContent implements f2.f_2 {
                 // i starts at 0 and only increases, so this is reached only after the index
                 // overflows past Integer.MAX_VALUE. The branch always ends in a throw.
                 if (i < 0) {
-                    T1.n_2.r0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair entry = (Pair) next;

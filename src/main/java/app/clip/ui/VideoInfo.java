@@ -7,6 +7,10 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class VideoInfo {
     public final Uri uri;
@@ -33,14 +37,14 @@ public final class VideoInfo {
             intervalUs = durationUs;
         } else {
             // Starting at 1 keeps index - 1 within the array.
-            l2.c_2 indices = Y0.e_2.X(1, keyframesUs.length);
-            ArrayList intervals = new ArrayList<>(T1.o_2.s0(indices, 10));
+            IntRange indices = RangesKt.until(1, keyframesUs.length);
+            ArrayList intervals = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator iterator = indices.iterator();
-            while (((l2.d_2) iterator).f) {
-                int index = ((l2.d_2) iterator).a();
+            while (iterator.hasNext()) {
+                int index = ((IntIterator) iterator).nextInt();
                 intervals.add(Long.valueOf(keyframesUs[index] - keyframesUs[index - 1]));
             }
-            List sortedIntervals = T1.m_2.I0(intervals);
+            List sortedIntervals = CollectionsKt.sorted(intervals);
             // With an even number of gaps, size / 2 takes the upper of the two middle values.
             intervalUs = ((Number) sortedIntervals.get(sortedIntervals.size() / 2)).doubleValue();
         }
