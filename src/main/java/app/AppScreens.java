@@ -38,6 +38,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import app.clip.ui.DialogStateAction;
+import app.clip.ui.SavePresetAction;
 
 /**
  * The App: one screen state ("home", "setup", "results") chooses between the tab screen, the setup
@@ -202,7 +204,7 @@ public abstract class AppScreens {
         }
         // While the preset sheet is open, back closes it.
         if (editing.getValue() != null) {
-            activity.onBack = new E.F_2(editing, 18);
+            activity.onBack = new DialogStateAction(editing, 18);
         }
         new ToolbarActions(goHome, 2).g(composer, 0);
         String splitting = (String) splitStatus.getValue();
@@ -247,7 +249,7 @@ public abstract class AppScreens {
         Object cached = composer.L();
         if (editedChanged || cached == empty) {
             cached = new Object[]{new U.a0_2(preset == null ? "" : preset.name), new U.a0_2(preset == null ? "1" : String.valueOf(preset.sec / 60)),
-                    new U.a0_2(preset == null ? "0" : String.valueOf(preset.sec % 60)), new i2.b_2(settings, presets, editing)};
+                    new U.a0_2(preset == null ? "0" : String.valueOf(preset.sec % 60)), new SavePresetAction(settings, presets, editing)};
             composer.h0(cached);
         }
         Object[] fields = (Object[]) cached;
@@ -265,7 +267,7 @@ public abstract class AppScreens {
         long color = r0.q_2.f;
         PresetEditSheet sheet = new PresetEditSheet(preset, theme.c.e, Q.l3.c(color, color, color, color, composer), videoInfo, total,
                 (U.a0_2) fields[0], minutes, secs, onPreview, (f2.c_2) fields[3]);
-        Q.MaterialViews.ModalBottomSheet(new E.F_2(editing, 18), null, null, e0.j_2.d(-1361844153, sheet, composer), composer, 0);
+        Q.MaterialViews.ModalBottomSheet(new DialogStateAction(editing, 18), null, null, e0.j_2.d(-1361844153, sheet, composer), composer, 0);
         new ScreenLambda(editing, 3).g(composer, 0);
     }
 

@@ -52,6 +52,7 @@ import java.util.Locale;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
+import app.clip.ui.DialogStateAction;
 
 /**
  * The app's top-level functions: the three tab pages, the tab bar, the manual timeline, the big
@@ -219,7 +220,7 @@ public abstract class a_2 {
             composer.X(5004770);
             Object add = composer.L();
             if (add == empty) {
-                add = new E.F_2(editing, 19);
+                add = new DialogStateAction(editing, 19);
                 composer.h0(add);
             }
             composer.p(false);

@@ -107,7 +107,7 @@ public final class ClipTabsScreen implements f2.f_2 {
                     boolean tabsChanged = composer.h(this.tabs);
                     Object onTabSelected = composer.L();
                     if (tabsChanged || onTabSelected == U.j_2.a) {
-                        onTabSelected = new E.B_2(11, this.tabs, selectedTab);
+                        onTabSelected = new SelectHandler(11, this.tabs, selectedTab);
                         composer.h0(onTabSelected);
                     }
                     f2.c_2 tabCallback = (f2.c_2) onTabSelected;
@@ -144,7 +144,7 @@ public final class ClipTabsScreen implements f2.f_2 {
                     // This is rebuilt only on a clips change. titleState is captured but not
                     // compared.
                     if (clipsChanged || cached == empty) {
-                        cached = new E.j_2(11, clips, this.titleState);
+                        cached = new ClickHandler(11, clips, this.titleState);
                         composer.h0(cached);
                     }
                     f2.a_2 onEdit = (f2.a_2) cached;
@@ -197,7 +197,7 @@ public final class ClipTabsScreen implements f2.f_2 {
                 boolean contextChanged = composer.h(context);
                 Object cachedContext = composer.L();
                 if (contextChanged || cachedContext == empty) {
-                    cachedContext = new D.t_2(15, context);
+                    cachedContext = new ShareOrSeekAction(15, context);
                     composer.h0(cachedContext);
                 }
                 f2.c_2 onContextAction = (f2.c_2) cachedContext;

@@ -87,7 +87,7 @@ public final class ContentLambda implements f2.e_2 {
                     // The open action is rebuilt when composer.f(preset) is true or nothing was
                     // stored yet.
                     if (presetChanged || openAction == empty) {
-                        openAction = new E.j_2(13, preset, mutableState2);
+                        openAction = new ClickHandler(13, preset, mutableState2);
                         composer.h0(openAction);
                     }
                     f2.a_2 onOpen = (f2.a_2) openAction;
@@ -144,13 +144,13 @@ public final class ContentLambda implements f2.e_2 {
                     boolean settingsChanged = composer.h(settings);
                     Object remembered = composer.L();
                     // The handler is rebuilt only when composer.h(settings) is true or nothing was
-                    // stored. Changes to the three states alone keep the old Q.z_2.
+                    // stored. Changes to the three states alone keep the old SaveAction.
                     if (settingsChanged || remembered == empty) {
                         U.a0_2 screen = this.screenState;
                         U.a0_2 ownerState = (U.a0_2) owner;
                         U.a0_2 items = this.itemsState;
-                        // Q.z_2 with code 2 takes settings, items, screen and owner in that order.
-                        remembered = new Q.z_2(settings, items, screen, ownerState, 2);
+                        // SaveAction with code 2 takes settings, items, screen and owner in that order.
+                        remembered = new SaveAction(settings, items, screen, ownerState, 2);
                         composer.h0(remembered);
                     }
                     f2.a_2 onClick = (f2.a_2) remembered;

@@ -45,7 +45,7 @@ public final class FlowRowContent implements f2.f_2 {
                         boolean inputsChanged = composer.f(onOptionClick) | composer.f(option);
                         Object cached = composer.L();
                         if (inputsChanged || cached == empty) {
-                            cached = new E.j_2(12, onOptionClick, option);
+                            cached = new ClickHandler(12, onOptionClick, option);
                             composer.h0(cached);
                         }
                         f2.a_2 onClick = (f2.a_2) cached;
@@ -54,7 +54,7 @@ public final class FlowRowContent implements f2.f_2 {
                         k0.l_2 modifier = k0.l_2.a;
                         float minHeight = Q.S_2.g;
                         Q.p0_2.g(onClick, buttonColors, v.u0_2.k(v.u0_2.c(modifier, minHeight), 96, 0.0F, 2), false, null, null, Q.S_2.b(minHeight),
-                                e0.j_2.d(1849410893, new J.p_2(4, option), composer), composer, 805306368, 376);
+                                e0.j_2.d(1849410893, new OptionButtonLabel(4, option), composer), composer, 805306368, 376);
                     }
                 }
                 return unit;

@@ -68,7 +68,7 @@ public final class LoadFilesAction implements f2.e_2 {
         List history = CollectionsKt.plus(listS, splitterSettings.loadHistory());
         SharedPreferences sharedPreferences = splitterSettings.prefs;
         // keep only the 20 most recent entries
-        sharedPreferences.edit().putString("hist", CollectionsKt.joinToString(CollectionsKt.take(history, 20), "\n", "", "", -1, "...", (Function1) new R.K_2(4))).apply();
+        sharedPreferences.edit().putString("hist", CollectionsKt.joinToString(CollectionsKt.take(history, 20), "\n", "", "", -1, "...", (Function1) new PrefsLineFormatter(4))).apply();
         // apply() updates the in-memory preferences at once, so this reload already sees the
         // trimmed list while the disk write finishes later.
         ArrayList reloaded = splitterSettings.loadHistory();

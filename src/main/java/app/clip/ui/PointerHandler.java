@@ -26,7 +26,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         if (kind == 0) {
             f2.c_2 onDown = (f2.c_2) this.first;
             U.h0_2 dragState = (U.h0_2) this.second;
-            Object result = a2_2.d(block, new E.B_2(13, onDown, dragState), continuation);
+            Object result = a2_2.d(block, new SelectHandler(13, onDown, dragState), continuation);
             // The suspension marker is passed through so the caller suspends; any completed result
             // becomes unit.
             return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
@@ -34,7 +34,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         if (kind == 1) {
             f2.c_2 onTap = (f2.c_2) this.first;
             U.h0_2 dragState = (U.h0_2) this.second;
-            J.n_2 tapHandler = new J.n_2(17, onTap, dragState);
+            TimelineDragHandler tapHandler = new TimelineDragHandler(17, onTap, dragState);
             Object result = r.h0_2.d(
                     block,
                     new m.h0_2(21),

@@ -14,7 +14,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     public final Object invoke(E0.B_2 scope, W1.c_2 continuation) {
         // The suspended marker is passed through unchanged, and any other detector result becomes
         // unit.
-        return a2_2.d(scope, new R.K_2(3), continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()
+        return a2_2.d(scope, new PrefsLineFormatter(3), continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()
                 ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : Unit.INSTANCE;
     }
 }

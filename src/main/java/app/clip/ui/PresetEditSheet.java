@@ -1,6 +1,5 @@
 package app.clip.ui;
 
-import E.E0_2;
 
 import Q.R1_2;
 import Q.V1;
@@ -99,7 +98,7 @@ public final class PresetEditSheet implements f2.f_2 {
          // The name listener is built only while the stored slot still equals emptySlot, so later
          // passes reuse the same instance. The start and end listeners follow the same pattern.
          if (nameChange == emptySlot) {
-            nameChange = new E0_2(nameState, 9);
+            nameChange = new TextFieldSetter(nameState, 9);
             composer.h0(nameChange);
          }
          f2.c_2 onNameChange = (f2.c_2) nameChange;
@@ -136,7 +135,7 @@ public final class PresetEditSheet implements f2.f_2 {
          composer.X(5004770);
          Object startChange = composer.L();
          if (startChange == emptySlot) {
-            startChange = new E0_2(startState, 10);
+            startChange = new TextFieldSetter(startState, 10);
             composer.h0(startChange);
          }
          f2.c_2 onStartChange = (f2.c_2) startChange;
@@ -150,7 +149,7 @@ public final class PresetEditSheet implements f2.f_2 {
          composer.X(5004770);
          Object endChange = composer.L();
          if (endChange == emptySlot) {
-            endChange = new E0_2(endState, 11);
+            endChange = new TextFieldSetter(endState, 11);
             composer.h0(endChange);
          }
          f2.c_2 onEndChange = (f2.c_2) endChange;

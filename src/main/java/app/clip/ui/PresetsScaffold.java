@@ -81,7 +81,7 @@ public final class PresetsScaffold implements f2.f_2 {
             // Grid content is rebuilt only when the files or extras instance changes. The
             // selection state is passed in and read by the cells.
             if (invalid || cached == U.j_2.a) {
-                cached = new E.k_2(fileList, selectionState, extraList, 12);
+                cached = new ResultsGridContent(fileList, selectionState, extraList, 12);
                 composer.h0(cached);
             }
             f2.c_2 gridContent = (f2.c_2) cached;

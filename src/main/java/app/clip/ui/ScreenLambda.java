@@ -1,6 +1,5 @@
 package app.clip.ui;
 
-import E.E0_2;
 
 import Q.K2;
 import Q.R1_2;
@@ -11,7 +10,7 @@ import Q.p3;
 import kotlin.Unit;
 
 /**
- * One f2.e_2 body per screenId. Ids 0 to 3 each build a button whose handler is an E.F_2 over
+ * One f2.e_2 body per screenId. Ids 0 to 3 each build a button whose handler is an DialogStateAction over
  * valueState, with codes 15, 16, 17 and 18. Any other id builds a text field bound to valueState.
  */
 public final class ScreenLambda implements f2.e_2 {
@@ -51,10 +50,10 @@ public final class ScreenLambda implements f2.e_2 {
                     // lookup; keep the pair together when moving code.
                     composer.X(5004770);
                     Object remembered = composer.L();
-                    // A new E.F_2 is created only when composer.L() returns the U.j_2.a marker.
+                    // A new DialogStateAction is created only when composer.L() returns the U.j_2.a marker.
                     // Any other returned object is reused as the click handler.
                     if (remembered == empty) {
-                        remembered = new E.F_2(state, 15);
+                        remembered = new DialogStateAction(state, 15);
                         composer.h0(remembered);
                     }
                     f2.a_2 onClick = (f2.a_2) remembered;
@@ -79,7 +78,7 @@ public final class ScreenLambda implements f2.e_2 {
                     composer.X(5004770);
                     Object remembered = composer.L();
                     if (remembered == empty) {
-                        remembered = new E.F_2(state, 16);
+                        remembered = new DialogStateAction(state, 16);
                         composer.h0(remembered);
                     }
                     f2.a_2 onClick = (f2.a_2) remembered;
@@ -102,7 +101,7 @@ public final class ScreenLambda implements f2.e_2 {
                     composer.X(5004770);
                     Object remembered = composer.L();
                     if (remembered == empty) {
-                        remembered = new E.F_2(state, 17);
+                        remembered = new DialogStateAction(state, 17);
                         composer.h0(remembered);
                     }
                     f2.a_2 onClick = (f2.a_2) remembered;
@@ -125,7 +124,7 @@ public final class ScreenLambda implements f2.e_2 {
                     composer.X(5004770);
                     Object remembered = composer.L();
                     if (remembered == empty) {
-                        remembered = new E.F_2(state, 18);
+                        remembered = new DialogStateAction(state, 18);
                         composer.h0(remembered);
                     }
                     f2.a_2 onClick = (f2.a_2) remembered;
@@ -152,9 +151,9 @@ public final class ScreenLambda implements f2.e_2 {
                     composer.X(5004770);
                     Object remembered = composer.L();
                     if (remembered == empty) {
-                        // The value-change handler is an E0_2 with code 12, built under the same
+                        // The value-change handler is an TextFieldSetter with code 12, built under the same
                         // U.j_2.a check as the button handlers.
-                        remembered = new E0_2(state, 12);
+                        remembered = new TextFieldSetter(state, 12);
                         composer.h0(remembered);
                     }
                     f2.c_2 onValueChange = (f2.c_2) remembered;

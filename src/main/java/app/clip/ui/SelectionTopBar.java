@@ -2,7 +2,6 @@ package app.clip.ui;
 
 import Q.C3;
 import Q.E3;
-import Q.S2;
 
 import java.util.List;
 import kotlin.Unit;
@@ -40,7 +39,7 @@ public final class SelectionTopBar implements f2.f_2 {
          boolean inputsChanged = selectedChanged | composer.h(items);
          Object toggle = composer.L();
          if (inputsChanged || toggle == U.j_2.a) {
-            toggle = new S2(allSelected, items, selection);
+            toggle = new SelectAllAction(allSelected, items, selection);
             composer.h0(toggle);
          }
          f2.c_2 onToggle = (f2.c_2) toggle;

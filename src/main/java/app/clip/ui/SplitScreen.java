@@ -193,7 +193,7 @@ public final class SplitScreen implements f2.f_2 {
                 composer.X(5004770);
                 Object objL = composer.L();
                 if (objL == emptyValue) {
-                    objL = new D.t_2(16, progress);
+                    objL = new ShareOrSeekAction(16, progress);
                     composer.h0(objL);
                 }
                 f2.c_2 onSeek = (f2.c_2) objL;

@@ -95,7 +95,7 @@ public final class SplitToolbarContent implements f2.f_2 {
                     boolean changed = composer.d(intValue2) | composer.h(splitterSettings);
                     Object remembered = composer.L();
                     if (changed || remembered == U.j_2.a) {
-                        remembered = new E.Z_2(intValue2, splitterSettings, selectedSeconds, (U.a0_2) this.extra);
+                        remembered = new ClipLengthChipSelect(intValue2, splitterSettings, selectedSeconds, (U.a0_2) this.extra);
                         composer.h0(remembered);
                     }
                     f2.c_2 onToggle = (f2.c_2) remembered;
@@ -126,7 +126,7 @@ public final class SplitToolbarContent implements f2.f_2 {
                     boolean changed2 = composer2.f(preset2);
                     Object remembered2 = composer2.L();
                     if (changed2 || remembered2 == U.j_2.a) {
-                        Object onSelect = new E.B_2(12, preset2, selectedSeconds2);
+                        Object onSelect = new SelectHandler(12, preset2, selectedSeconds2);
                         composer2.h0(onSelect);
                         remembered2 = onSelect;
                     }
@@ -142,7 +142,7 @@ public final class SplitToolbarContent implements f2.f_2 {
                 // This handler has no keys, so it is created once and then reused with the extra
                 // captured the first time.
                 if (remembered3 == U.j_2.a) {
-                    remembered3 = new E.F_2((U.a0_2) this.extra, 19);
+                    remembered3 = new DialogStateAction((U.a0_2) this.extra, 19);
                     composer2.h0(remembered3);
                 }
                 f2.a_2 onClick = (f2.a_2) remembered3;
@@ -174,7 +174,7 @@ public final class SplitToolbarContent implements f2.f_2 {
                 boolean changedAll = changedFirst | composer3.h(splitterSettings3);
                 Object remembered4 = composer3.L();
                 if (changedAll || remembered4 == U.j_2.a) {
-                    Object firstAction = new Q.z_2(context, splitterSettings3, selectionState, files, 1);
+                    Object firstAction = new SaveAction(context, splitterSettings3, selectionState, files, 1);
                     composer3.h0(firstAction);
                     remembered4 = firstAction;
                 }

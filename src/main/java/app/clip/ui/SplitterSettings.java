@@ -128,9 +128,9 @@ public final class SplitterSettings {
 
     public final void savePresets(List v) {
         Intrinsics.checkNotNullParameter(v, "v");
-        // Each preset is turned into text by R.K_2, and the results are joined with ';'.
+        // Each preset is turned into text by PrefsLineFormatter, and the results are joined with ';'.
         prefs.edit()
-                .putString("presets", CollectionsKt.joinToString(v, ";", "", "", -1, "...", (Function1) new R.K_2(5)))
+                .putString("presets", CollectionsKt.joinToString(v, ";", "", "", -1, "...", (Function1) new PrefsLineFormatter(5)))
                 .apply();
     }
 }

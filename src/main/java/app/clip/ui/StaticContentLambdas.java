@@ -43,19 +43,19 @@ public final class StaticContentLambdas implements f2.e_2, f2.f_2 {
         set(3, "Share", SHARE);            // home card: share the entry's parts
         set(4, "Preview", PLAY);           // play the video / the preset's first clip
         set(5, "Add cut", CUT);            // manual split: cut at the play position
-        set(6, "Cancel", null);            // close the folder editor (E.F_2 15)
+        set(6, "Cancel", null);            // close the folder editor (DialogStateAction 15)
         set(7, "Name", null);              // preset name field
         set(8, "Minutes", null);           // preset length field
-        set(9, "Change folder", EDIT);     // open the folder editor (E.F_2 16)
+        set(9, "Change folder", EDIT);     // open the folder editor (DialogStateAction 16)
         set(10, "Seconds", null);          // preset length field
         set(11, "Save", CHECK);            // preset sheet: store the preset
-        set(12, "Show or hide", null);     // flips a dialog (E.F_2 17)
+        set(12, "Show or hide", null);     // flips a dialog (DialogStateAction 17)
         set(13, "Back", BACK);             // results: back home
         set(14, "Back", BACK);             // top bar: back
         set(15, "Folder name", null);      // folder field label
         set(16, "New preset", ADD);        // open the preset sheet for a new preset
         set(17, "Pick a video", PLAY);     // home: open the photo picker
-        set(18, "Close", null);            // close the preset editor (E.F_2 18)
+        set(18, "Close", null);            // close the preset editor (DialogStateAction 18)
         set(19, "Split video", null);      // setup top bar title
         set(20, null, CHECK);              // switch thumb while on
         set(21, "See all", NEXT);          // home: open the Clips tab

@@ -1,4 +1,4 @@
-package E;
+package app.clip.ui;
 
 import java.util.List;
 import kotlin.Unit;
@@ -8,12 +8,12 @@ import kotlin.Unit;
  * returns to it. 12: a preset chip was checked; its seconds become the clip length. 13: a tap on
  * the timeline (Long offset, x in the high bits); the callback gets the fraction of the width.
  */
-public final class B_2 implements f2.c_2 {
+public final class SelectHandler implements f2.c_2 {
     public final int a;
     public final Object b;
     public final Object c;
 
-    public B_2(int kind, Object first, Object second) {
+    public SelectHandler(int kind, Object first, Object second) {
         this.a = kind;
         this.b = first;
         this.c = second;

@@ -1,13 +1,13 @@
-package J;
+package app.clip.ui;
 
 import kotlin.Unit;
 
 /** Button content: the option's label (4 is the only kind). */
-public final class p_2 implements f2.f_2 {
+public final class OptionButtonLabel implements f2.f_2 {
     public final int a;
     public final Object b;
 
-    public p_2(int kind, Object option) {
+    public OptionButtonLabel(int kind, Object option) {
         this.a = kind;
         this.b = option;
     }

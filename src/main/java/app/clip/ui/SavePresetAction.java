@@ -1,16 +1,16 @@
-package i2;
+package app.clip.ui;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
 /** The preset sheet's save: replaces the preset being edited or adds a new one, and stores the list. */
-public final class b_2 implements f2.c_2 {
+public final class SavePresetAction implements f2.c_2 {
     public final app.clip.ui.SplitterSettings a;
     public final U.a0_2 b;
     public final U.a0_2 c;
 
-    public b_2(app.clip.ui.SplitterSettings settings, U.a0_2 presets, U.a0_2 editing) {
+    public SavePresetAction(app.clip.ui.SplitterSettings settings, U.a0_2 presets, U.a0_2 editing) {
         this.a = settings;
         this.b = presets;
         this.c = editing;

@@ -1,17 +1,17 @@
-package E;
+package app.clip.ui;
 
 import kotlin.Unit;
 
 /**
  * Click handlers over one U.a0_2. 15 closes (FALSE) and 16 opens (TRUE) the dialog or sheet the
  * state shows, 17 flips it, 18 clears it to null, and 19 opens the preset sheet for a new preset
- * (TRUE; an edited preset is stored instead by E.j_2 kind 13).
+ * (TRUE; an edited preset is stored instead by ClickHandler kind 13).
  */
-public final class F_2 implements f2.a_2 {
+public final class DialogStateAction implements f2.a_2 {
     public final int a;
     public final U.a0_2 b;
 
-    public F_2(U.a0_2 state, int kind) {
+    public DialogStateAction(U.a0_2 state, int kind) {
         this.a = kind;
         this.b = state;
     }

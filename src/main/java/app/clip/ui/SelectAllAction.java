@@ -1,16 +1,16 @@
-package Q;
+package app.clip.ui;
 
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Unit;
 
 /** Select all: selects every index of items, or none when all were selected. */
-public final class S2 implements f2.c_2 {
+public final class SelectAllAction implements f2.c_2 {
     public final boolean a;
     public final List b;
     public final U.a0_2 c;
 
-    public S2(boolean allSelected, List items, U.a0_2 selection) {
+    public SelectAllAction(boolean allSelected, List items, U.a0_2 selection) {
         this.a = allSelected;
         this.b = items;
         this.c = selection;

@@ -1,4 +1,4 @@
-package E;
+package app.clip.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Text field changes into one U.a0_2. 9 (preset name) and 12 store the text as typed; 10 and 11
  * (the preset length fields) keep only its digits, at most four, so the number always parses.
  */
-public final class E0_2 implements f2.c_2 {
+public final class TextFieldSetter implements f2.c_2 {
     public final U.a0_2 a;
     public final int b;
 
-    public E0_2(U.a0_2 state, int kind) {
+    public TextFieldSetter(U.a0_2 state, int kind) {
         this.a = state;
         this.b = kind;
     }

@@ -1,4 +1,4 @@
-package Q;
+package app.clip.ui;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -12,14 +12,14 @@ import kotlin.collections.CollectionsKt;
  * them pending, so delete-after-leaving removes the cache copies. 2 (settings, draft, folder,
  * shown): stores the typed folder name when it is not blank, then closes the dialog.
  */
-public final class z_2 implements f2.a_2 {
+public final class SaveAction implements f2.a_2 {
     public final int a;
     public final Object b;
     public final app.clip.ui.SplitterSettings c;
     public final U.a0_2 d;
     public final Object e;
 
-    public z_2(android.content.Context context, app.clip.ui.SplitterSettings settings, U.a0_2 selection, List files, int kind) {
+    public SaveAction(android.content.Context context, app.clip.ui.SplitterSettings settings, U.a0_2 selection, List files, int kind) {
         this.a = kind;
         this.b = context;
         this.c = settings;
@@ -27,7 +27,7 @@ public final class z_2 implements f2.a_2 {
         this.e = files;
     }
 
-    public z_2(app.clip.ui.SplitterSettings settings, U.a0_2 draft, U.a0_2 folder, U.a0_2 shown, int kind) {
+    public SaveAction(app.clip.ui.SplitterSettings settings, U.a0_2 draft, U.a0_2 folder, U.a0_2 shown, int kind) {
         this.a = kind;
         this.c = settings;
         this.d = draft;

@@ -1,4 +1,4 @@
-package E;
+package app.clip.ui;
 
 import kotlin.Unit;
 
@@ -6,12 +6,12 @@ import kotlin.Unit;
  * 11: reload the history from settings into the state (after the cache was cleared). 12: hand the
  * option to the callback. 13: open the preset sheet on this preset (the state holds it).
  */
-public final class j_2 implements f2.a_2 {
+public final class ClickHandler implements f2.a_2 {
     public final int a;
     public final Object b;
     public final Object c;
 
-    public j_2(int kind, Object first, Object second) {
+    public ClickHandler(int kind, Object first, Object second) {
         this.a = kind;
         this.b = first;
         this.c = second;

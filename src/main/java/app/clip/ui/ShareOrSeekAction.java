@@ -1,4 +1,4 @@
-package D;
+package app.clip.ui;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * 15: share the parts of a history entry that are still on disk. 16: seek the timeline; the
  * value is the fraction of the video (0 to 1) stored as the progress.
  */
-public final class t_2 implements f2.c_2 {
+public final class ShareOrSeekAction implements f2.c_2 {
     public final int a;
     public final Object b;
 
-    public t_2(int kind, Object target) {
+    public ShareOrSeekAction(int kind, Object target) {
         this.a = kind;
         this.b = target;
     }

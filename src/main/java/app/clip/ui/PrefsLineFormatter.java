@@ -1,4 +1,4 @@
-package R;
+package app.clip.ui;
 
 import android.text.TextUtils;
 import kotlin.Unit;
@@ -7,10 +7,10 @@ import kotlin.Unit;
  * 3: tap handler that only consumes the tap. 4: a history entry as one stored line, the
  * tab-separated fields SplitterSettings.loadHistory reads. 5: a preset as "name|sec".
  */
-public final class K_2 implements f2.c_2 {
+public final class PrefsLineFormatter implements f2.c_2 {
     public final int a;
 
-    public K_2(int kind) {
+    public PrefsLineFormatter(int kind) {
         this.a = kind;
     }
 

@@ -1,14 +1,15 @@
-package J;
+package app.clip.ui;
 
 import kotlin.Unit;
+import app.clip.ui.SelectHandler;
 
 /** Timeline drag (17 is the only kind): the callback gets the pointer's fraction of the width. */
-public final class n_2 implements f2.e_2 {
+public final class TimelineDragHandler implements f2.e_2 {
     public final int a;
     public final f2.c_2 b;
     public final U.h0_2 c;
 
-    public n_2(int kind, f2.c_2 onSeek, U.h0_2 width) {
+    public TimelineDragHandler(int kind, f2.c_2 onSeek, U.h0_2 width) {
         this.a = kind;
         this.b = onSeek;
         this.c = width;
@@ -18,7 +19,7 @@ public final class n_2 implements f2.e_2 {
     public final Object g(Object changeArg, Object amountArg) {
         E0.z_2 change = (E0.z_2) changeArg;
         change.a();
-        float f = E.B_2.fraction(change.c, this.c);
+        float f = SelectHandler.fraction(change.c, this.c);
         if (f >= 0.0F) {
             this.b.h(Float.valueOf(f));
         }

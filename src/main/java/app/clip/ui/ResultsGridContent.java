@@ -1,17 +1,17 @@
-package E;
+package app.clip.ui;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Grid content: one PresetItemRow cell per file (12 is the only kind). */
-public final class k_2 implements f2.c_2 {
+public final class ResultsGridContent implements f2.c_2 {
     public final List a;
     public final U.a0_2 b;
     public final List c;
     public final int d;
 
-    public k_2(List files, U.a0_2 selection, List extras, int kind) {
+    public ResultsGridContent(List files, U.a0_2 selection, List extras, int kind) {
         this.a = files;
         this.b = selection;
         this.c = extras;
