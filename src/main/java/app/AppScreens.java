@@ -54,7 +54,7 @@ public abstract class AppScreens {
 
     /** The seconds label of the clip length chips: 90 -> "1:30". */
     public static final String labelText(int seconds) {
-        return i2.a_2.O(seconds);
+        return AppFunctions.formatMinSec(seconds);
     }
 
     public static final void appContent(MainActivity activity, U.H_2 composer, int changed) {
@@ -113,7 +113,7 @@ public abstract class AppScreens {
         String current = (String) screen.getValue();
         VideoInfo videoInfo = (VideoInfo) video.getValue();
         v.l0_2 noPadding = new v.l0_2(0.0F, 0.0F, 0.0F, 0.0F);
-        i2.a_2.n(composer, v.s_2.a(v.i_2.a, k0.b_2.o, composer, 0), k0.l_2.a.c(v.u0_2.c));
+        AppFunctions.startLayoutNode(composer, v.s_2.a(v.i_2.a, k0.b_2.o, composer, 0), k0.l_2.a.c(v.u0_2.c));
         if ("setup".equals(current) && videoInfo != null) {
             composer.X(-1411364712);
             HomeLoader goHome = new HomeLoader(settings, screen, history, 0);

@@ -65,6 +65,8 @@ import r.j2_2;
 import r0.L_2;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
+import app.AppFunctions;
+import util.VideoFiles;
 
 /**
  * Dispatches on kind. Receiver, argument and extra mean something different in each case and are
@@ -178,7 +180,7 @@ public final class ScrollLambda implements f2.a_2 {
                     }
                 }
                 // Read after the deletions, so the stored size reflects what remains.
-                double cacheSize = i2.a_2.j0(context);
+                double cacheSize = AppFunctions.cacheSizeMb(context);
                 ((g0_2) this.extra).g(cacheSize);
                 ((f2.a_2) this.argument).a();
                 Toast.makeText(context, "Cleared", 0).show();
@@ -190,7 +192,7 @@ public final class ScrollLambda implements f2.a_2 {
                 long duration = videoInfo.durationUs;
                 // Example: fraction 0.5 of a 10000000 µs clip requests 5000000 before J adjusts
                 // it.
-                long position = a.a_2.J(videoInfo, (long) (fraction * duration));
+                long position = VideoFiles.nearestKeyframe(videoInfo, (long) (fraction * duration));
                 // keep positions strictly inside the clip and without duplicates
                 if (position > 0 && position < duration - 200000) {
                     a0_2 positions = (a0_2) this.extra;
@@ -261,7 +263,7 @@ public final class ScrollLambda implements f2.a_2 {
                     if (restSize <= 0) {
                         rest = CollectionsKt.emptyList();
                     } else if (restSize == 1) {
-                        rest = i2.a_2.S(CollectionsKt.last(sourceEntries));
+                        rest = CollectionsKt.listOf(CollectionsKt.last(sourceEntries));
                     } else {
                         ArrayList copy = new ArrayList<>(restSize);
                         // Both copy paths skip index 0; RandomAccess lists go by index, others
@@ -282,7 +284,7 @@ public final class ScrollLambda implements f2.a_2 {
                     int firstId = firstEntry.a;
                     z_2 firstValue = firstEntry.b;
                     // the first source entry takes over the key of the last local entry
-                    sourceEntries = CollectionsKt.plus(i2.a_2.S(new j0.b_2(firstId, firstValue, key)), rest);
+                    sourceEntries = CollectionsKt.plus(CollectionsKt.listOf(new j0.b_2(firstId, firstValue, key)), rest);
                 }
                 // Local entries come first, then the possibly re-keyed source entries.
                 List combined = CollectionsKt.plus(entries, sourceEntries);

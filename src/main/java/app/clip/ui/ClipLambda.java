@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import app.AppFunctions;
 
 /**
  * The meaning of first, second and third depends on kind. Kind 0 expects a HistoryItem and two
@@ -123,7 +124,7 @@ public final class ClipLambda implements f2.f_2 {
                         ArrayList paths = group.paths;
                         // At most four thumbnails; the rest of the row is filled with spacers.
                         for (String path : (List<String>) CollectionsKt.take(paths, 4)) {
-                            i2.a_2.p(new File(path), o0.g_2.a(v.u0_2.b(v.r0_2.a(), 64), ((R1_2) composer.j(V1.b)).c.c), composer, 0);
+                            AppFunctions.fileThumbnail(new File(path), o0.g_2.a(v.u0_2.b(v.r0_2.a(), 64), ((R1_2) composer.j(V1.b)).c.c), composer, 0);
                         }
                         composer.p(false);
                         composer.X(1103980297);
@@ -165,7 +166,7 @@ public final class ClipLambda implements f2.f_2 {
                         v3.b(group.name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110590);
                         // The count is paths.size(), not the number of thumbnails shown. A group
                         // of 6 paths shows four thumbnails and reads "6 clips".
-                        String subtitle = i2.a_2.A(group.whenMs) + " \u00b7 " + paths.size() + " clips \u00b7 " + i2.a_2.O(group.durationSec);
+                        String subtitle = AppFunctions.formatDateTime(group.whenMs) + " \u00b7 " + paths.size() + " clips \u00b7 " + AppFunctions.formatMinSec(group.durationSec);
                         V0.N_2 subtitleStyle = ((R1_2) composer.j(themeLocal)).b.l;
                         v3.b(subtitle, null, ((R1_2) composer.j(themeLocal)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         composer.p(true);

@@ -10,6 +10,7 @@ import java.io.File;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import app.AppFunctions;
 
 /**
  * Card for one split part. It shows a thumbnail with a selection badge, then a caption row with
@@ -66,7 +67,7 @@ public final class ClipPartCard implements f2.f_2 {
          U.p_2.y(composer, setModifier, outerMaterialized);
          v.r_2 boxScope = v.r_2.b;
          k0.o_2 thumbnailModifier = v.u0_2.b(v.u0_2.a, 112);
-         i2.a_2.p(file, thumbnailModifier, composer, 48);
+         AppFunctions.fileThumbnail(file, thumbnailModifier, composer, 48);
 
          // Selection badge over the thumbnail corner.
          float inset = 8;
@@ -151,7 +152,7 @@ public final class ClipPartCard implements f2.f_2 {
             partValue = 0;
          }
          // Any Number stored in partStarts is accepted and narrowed with intValue().
-         String partTime = i2.a_2.O(((Number) partValue).intValue());
+         String partTime = AppFunctions.formatMinSec(((Number) partValue).intValue());
          V0.N_2 timeStyle = ((R1_2) composer.j(localTheme)).b.m;
          v3.b(partTime, null, ((R1_2) composer.j(localTheme)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
          composer.p(true);

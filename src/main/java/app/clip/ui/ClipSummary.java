@@ -7,6 +7,7 @@ import Q.v3;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import app.AppFunctions;
 
 /**
  * Mode 0 shows the name, mode 1 the stats line, and any other mode the image from the clip's
@@ -43,7 +44,7 @@ public final class ClipSummary implements f2.e_2 {
                     HistoryItem clip = this.clip;
                     // With three paths the middle part reads "3 clips". The count is not
                     // singularised, so one path gives "1 clips".
-                    v3.b(i2.a_2.O(clip.durationSec) + " \u00b7 " + clip.paths.size() + " clips \u00b7 " + i2.a_2.A(clip.whenMs), null, 0L,
+                    v3.b(AppFunctions.formatMinSec(clip.durationSec) + " \u00b7 " + clip.paths.size() + " clips \u00b7 " + AppFunctions.formatDateTime(clip.whenMs), null, 0L,
                             0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
@@ -53,7 +54,7 @@ public final class ClipSummary implements f2.e_2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    i2.a_2.p(new File((String) CollectionsKt.first(this.clip.paths)),
+                    AppFunctions.fileThumbnail(new File((String) CollectionsKt.first(this.clip.paths)),
                             o0.g_2.a(v.u0_2.f(k0.l_2.a, 56), ((R1_2) composer.j(V1.b)).c.c), composer, 0);
                 }
                 return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import app.AppFunctions;
 
 /**
  * Serves two roles chosen by mode: 0 draws one page by index and 1 lays out the padded screen. The
@@ -114,7 +115,7 @@ public final class ClipTabsScreen implements f2.f_2 {
                     // This closes composer.X(-1633490746). The p(true) below pairs with
                     // composer.a0() above and must stay last.
                     composer.p(false);
-                    i2.a_2.e(tabIndex, tabCallback, v.b_2.y(column.e(modifier, k0.b_2.k), 0.0F, 0.0F, 0.0F, 16, 7), composer, 0);
+                    AppFunctions.bottomTabBar(tabIndex, tabCallback, v.b_2.y(column.e(modifier, k0.b_2.k), 0.0F, 0.0F, 0.0F, 16, 7), composer, 0);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -131,7 +132,7 @@ public final class ClipTabsScreen implements f2.f_2 {
         } else {
             U.c_2 empty = U.j_2.a;
             // Page 0 and page 1 have their own branches. Any other index, including a negative
-            // one, falls through to the i2.a_2.m branch.
+            // one, falls through to the AppFunctions.settingsPage branch.
             if (page != 0) {
                 if (page != 1) {
                     // Every composer.X in a branch is closed by a composer.p(false) in the same
@@ -149,7 +150,7 @@ public final class ClipTabsScreen implements f2.f_2 {
                     }
                     f2.a_2 onEdit = (f2.a_2) cached;
                     composer.p(false);
-                    i2.a_2.m(clips, onEdit, composer, 0);
+                    AppFunctions.settingsPage(clips, onEdit, composer, 0);
                     composer.p(false);
                 } else {
                     composer.X(463806547);
@@ -164,7 +165,7 @@ public final class ClipTabsScreen implements f2.f_2 {
                     }
                     g2.h_2 openAction = (g2.h_2) cached;
                     composer.p(false);
-                    i2.a_2.b(items, (f2.c_2) openAction, composer, 48);
+                    AppFunctions.clipsPage(items, (f2.c_2) openAction, composer, 48);
                     composer.p(false);
                 }
             } else {
@@ -214,7 +215,7 @@ public final class ClipTabsScreen implements f2.f_2 {
                 }
                 f2.a_2 onQueue = (f2.a_2) cachedQueue;
                 composer.p(false);
-                i2.a_2.d(this.clips, items, onPick, onOpen, onContextAction, onQueue, composer, 3072);
+                AppFunctions.homePage(this.clips, items, onPick, onOpen, onContextAction, onQueue, composer, 3072);
                 composer.p(false);
             }
         }

@@ -2,6 +2,7 @@ package app.clip.ui;
 
 import java.io.File;
 import kotlin.Unit;
+import app.AppFunctions;
 
 /**
  * A single class for several restart calls, chosen by kind. target and arg are cast to the types
@@ -52,7 +53,7 @@ public final class DispatchLambda implements f2.e_2 {
                     // do the same through intValue().
                     integer.getClass();
                     int updated = U.p_2.z(this.changed | 1);
-                    i2.a_2.p((File) target, (k0.o_2) this.arg, composer, updated);
+                    AppFunctions.fileThumbnail((File) target, (k0.o_2) this.arg, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 1:

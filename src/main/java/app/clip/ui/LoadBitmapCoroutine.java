@@ -3,6 +3,8 @@ package app.clip.ui;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.Unit;
+import app.AppFunctions;
+import util.VideoFiles;
 
 /**
  * k and g create a fresh copy per run. Only the copy carries the scope, and the instance used by g
@@ -38,7 +40,7 @@ public final class LoadBitmapCoroutine extends Y1.i_2 implements f2.e_2 {
         Object value;
         // Any failure is wrapped into the returned result.
         try {
-            value = a.a_2.i(this.context, this.uri, i2.a_2.K(this.context, this.uri));
+            value = VideoFiles.readVideoInfo(this.context, this.uri, AppFunctions.displayName(this.context, this.uri));
         } catch (Throwable e) {
             value = i2.a_2.I(e);
         }

@@ -62,7 +62,7 @@ public final class LoadFilesAction implements f2.e_2 {
         while (it.hasNext()) {
             arrayList.add(((File) it.next()).getAbsolutePath());
         }
-        List listS = i2.a_2.S(new HistoryItem(videoInfo.name, i, jCurrentTimeMillis, arrayList, list2));
+        List listS = CollectionsKt.listOf(new HistoryItem(videoInfo.name, i, jCurrentTimeMillis, arrayList, list2));
         SplitterSettings splitterSettings = this.prefs;
         // The new entry goes first, ahead of the stored history, so the cut to 20 keeps it.
         List history = CollectionsKt.plus(listS, splitterSettings.loadHistory());

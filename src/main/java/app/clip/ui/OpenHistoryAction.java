@@ -2,6 +2,7 @@ package app.clip.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import app.AppFunctions;
 
 public final class OpenHistoryAction extends g2.h_2 implements f2.c_2 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class OpenHistoryAction extends g2.h_2 implements f2.c_2 {
         // A null item is rejected first; then the three states and the item are passed on
         // together.
         Intrinsics.checkNotNullParameter(item, "p0");
-        i2.a_2.r(this.firstState, this.secondState, this.itemState, item);
+        AppFunctions.openHistoryItem(this.firstState, this.secondState, this.itemState, item);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.clip.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import app.AppFunctions;
 
 public final class Preset {
     public final String name;
@@ -18,7 +19,7 @@ public final class Preset {
         // A blank name yields only the seconds label; otherwise the name and the label are joined
         // by one space.
         boolean blank = StringsKt.isBlank(name);
-        String secondsLabel = i2.a_2.O(sec);
+        String secondsLabel = AppFunctions.formatMinSec(sec);
         if (blank) {
             return secondsLabel;
         }

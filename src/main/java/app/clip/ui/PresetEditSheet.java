@@ -14,6 +14,7 @@ import util.ClipMath;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import util.VideoFiles;
 
 // Bottom sheet content for creating a new preset or editing an existing one.
 public final class PresetEditSheet implements f2.f_2 {
@@ -167,7 +168,7 @@ public final class PresetEditSheet implements f2.f_2 {
             // With a video and, say, minSeconds 10, this shows the formatted duration plus the
             // number of clips planClips returns for 10-second parts.
             String summary = seconds < 5 ? "Minimum 5 seconds"
-                  : a.a_2.w(session.durationUs) + " gives " + ((List) ClipMath.planClips(session, seconds, true).clips).size() + " clips";
+                  : VideoFiles.formatMicros(session.durationUs) + " gives " + ((List) ClipMath.planClips(session, seconds, true).clips).size() + " clips";
             V0.N_2 summaryStyle = ((R1_2) composer.j(localTheme)).b.k;
             v3.b(summary, null, ((R1_2) composer.j(localTheme)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
             composer.p(false);

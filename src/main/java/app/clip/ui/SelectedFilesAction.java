@@ -8,10 +8,11 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import app.AppFunctions;
 
 /**
  * Click callback that turns the selected indices into File objects and hands them, with the
- * Context, to i2.a_2.e0. Every variant runs the same code.
+ * Context, to AppFunctions.shareFiles. Every variant runs the same code.
  */
 public final class SelectedFilesAction implements f2.a_2 {
     public final int variant;
@@ -38,7 +39,7 @@ public final class SelectedFilesAction implements f2.a_2 {
                     int index = number.intValue();
                     list.add((File) this.list.get(index));
                 }
-                i2.a_2.e0(this.element, list);
+                AppFunctions.shareFiles(this.element, list);
                 return Unit.INSTANCE;
             }
             default: {
@@ -49,7 +50,7 @@ public final class SelectedFilesAction implements f2.a_2 {
                     int index = number.intValue();
                     list.add((File) this.list.get(index));
                 }
-                i2.a_2.e0(this.element, list);
+                AppFunctions.shareFiles(this.element, list);
                 return Unit.INSTANCE;
             }
         }

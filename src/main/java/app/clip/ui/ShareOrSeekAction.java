@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import app.AppFunctions;
 
 /**
  * 15: share the parts of a history entry that are still on disk. 16: seek the timeline; the
@@ -31,7 +32,7 @@ public final class ShareOrSeekAction implements f2.c_2 {
                         files.add(file);
                     }
                 }
-                i2.a_2.e0((android.content.Context) this.b, files);
+                AppFunctions.shareFiles((android.content.Context) this.b, files);
                 return Unit.INSTANCE;
             }
             default:

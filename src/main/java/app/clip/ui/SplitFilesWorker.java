@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import app.AppFunctions;
+import util.VideoFiles;
 
 /**
  * k makes a fresh copy for each run, carrying the scope in L$0, and g runs m on that copy. m
@@ -67,8 +69,8 @@ public final class SplitFilesWorker extends Y1.i_2 implements f2.e_2 {
                 this.onProgress.h("Splitting " + i3 + " of " + this.$segments.size() + "…");
                 // Named a0(name)_partN.mp4 with N from 1, so an existing file of the same name in
                 // $outputDir is reused as the target.
-                File file = new File(this.$outputDir, i2.a_2.a0(this.info.name) + "_part" + i3 + ".mp4");
-                a.a_2.Y(this.$context, this.info, clip, file);
+                File file = new File(this.$outputDir, AppFunctions.stripExtension(this.info.name) + "_part" + i3 + ".mp4");
+                VideoFiles.copyClip(this.$context, this.info, clip, file);
                 // A file is added only after its write returns. On a throw, $outputFiles lists
                 // only finished parts.
                 this.$outputFiles.add(file);

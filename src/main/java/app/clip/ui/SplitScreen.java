@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
+import app.AppFunctions;
+import util.VideoFiles;
 
 /**
  * Content of the split screen: lays out one column with the title, the Equal or Manual body,
@@ -99,8 +101,8 @@ public final class SplitScreen implements f2.f_2 {
             VideoInfo videoInfo = this.info;
             String name = videoInfo.name;
             long durationUs = videoInfo.durationUs;
-            // The title joins the file name and a.a_2.w(durationUs) with a middle dot.
-            String title = name + " · " + a.a_2.w(durationUs);
+            // The title joins the file name and VideoFiles.formatMicros(durationUs) with a middle dot.
+            String title = name + " · " + VideoFiles.formatMicros(durationUs);
             Z0_2 localTheme = V1.b;
             V0.N_2 titleStyle = ((R1_2) composer.j(localTheme)).b.k;
             v3.b(title, null, ((R1_2) composer.j(localTheme)).a.s, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
@@ -198,7 +200,7 @@ public final class SplitScreen implements f2.f_2 {
                 }
                 f2.c_2 onSeek = (f2.c_2) objL;
                 composer.p(false);
-                i2.a_2.q(videoInfo, fG, list, onSeek, composer, 3072);
+                AppFunctions.cutTimeline(videoInfo, fG, list, onSeek, composer, 3072);
                 v.C_2 fillWidth = v.u0_2.a;
                 v.q0_2 controlsPolicy = v.p0_2.a(v.i_2.f, k0.b_2.n, composer, 54);
                 int iHashCode3 = Long.hashCode(composer.T);
@@ -215,7 +217,7 @@ public final class SplitScreen implements f2.f_2 {
                 U.p_2.y(composer, setCompositeKey, iHashCode3);
                 U.p_2.u(composer, applyCompositeKey);
                 U.p_2.y(composer, setModifier, modifierD03);
-                v3.b(a.a_2.w((long) (progress.g() * durationUs)) + " / " + a.a_2.w(durationUs), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                v3.b(VideoFiles.formatMicros((long) (progress.g() * durationUs)) + " / " + VideoFiles.formatMicros(durationUs), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((R1_2) composer.j(localTheme)).b.m, composer, 0, 0, 131070);
                 float buttonSpacing = Q.S_2.a;
                 Q.f0_2 buttonColors = Q.S_2.e(composer);

@@ -2,6 +2,7 @@ package app.clip.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import app.AppFunctions;
 
 public final class SplitSettingsContent implements f2.e_2 {
     public final f2.c_2 onRemoveAt;
@@ -24,7 +25,7 @@ public final class SplitSettingsContent implements f2.e_2 {
         U.H_2 composer = (U.H_2) obj;
         // The changed flags are fixed at 3073 instead of taken from the caller.
         int changed = U.p_2.z(3073);
-        i2.a_2.q(this.videoInfo, this.duration, this.items, this.onRemoveAt, composer, changed);
+        AppFunctions.cutTimeline(this.videoInfo, this.duration, this.items, this.onRemoveAt, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import Q.v3;
 import U.Z0_2;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import app.AppFunctions;
 
 /**
  * kind 0 draws the title, kind 1 the top bar, and any other kind a seconds label; all read
@@ -56,7 +57,7 @@ public final class SplitterContent implements f2.e_2 {
             labelComposer.R();
             return unit;
         }
-        String secondsLabel = i2.a_2.O(pagerState.g());
+        String secondsLabel = AppFunctions.formatMinSec(pagerState.g());
         Z0_2 themeLocal = V1.b;
         V0.N_2 textStyle = ((R1_2) labelComposer.j(themeLocal)).b.m;
         v3.b(secondsLabel, null, ((R1_2) labelComposer.j(themeLocal)).a.a, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, labelComposer, 0, 0, 131066);

@@ -1,6 +1,7 @@
 package app.clip.ui;
 
 import kotlin.Unit;
+import app.AppFunctions;
 
 public final class StatusTextContent implements f2.e_2 {
     public final String text;
@@ -25,7 +26,7 @@ public final class StatusTextContent implements f2.e_2 {
         // Bit 0 is forced on in the changed flags before they are passed along. defaultFlags goes
         // through unchanged.
         int changed = U.p_2.z(this.changedFlags | 1);
-        i2.a_2.c(this.text, this.number, this.first, this.second, composer, changed, this.defaultFlags);
+        AppFunctions.logoTile(this.text, this.number, this.first, this.second, composer, changed, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

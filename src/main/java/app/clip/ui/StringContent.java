@@ -6,9 +6,10 @@ import Q.v3;
 
 import U.Z0_2;
 import kotlin.Unit;
+import app.AppFunctions;
 
 /**
- * Variants 0 and the default draw text through i2.a_2.c at size 40 with theme colors h and i.
+ * Variants 0 and the default draw text through AppFunctions.logoTile at size 40 with theme colors h and i.
  * Variant 1 draws the icon named by text at 24. Variants 2 and 3 show text plainly.
  */
 public final class StringContent implements f2.e_2 {
@@ -33,7 +34,7 @@ public final class StringContent implements f2.e_2 {
                     // reaches the drawing.
                     long firstColor = ((R1_2) composer.j(theme)).a.h;
                     long secondColor = ((R1_2) composer.j(theme)).a.i;
-                    i2.a_2.c(this.text, 40, firstColor, secondColor, composer, 48, 0);
+                    AppFunctions.logoTile(this.text, 40, firstColor, secondColor, composer, 48, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -75,7 +76,7 @@ public final class StringContent implements f2.e_2 {
                     Z0_2 theme = V1.b;
                     long firstColor = ((R1_2) composer.j(theme)).a.h;
                     long secondColor = ((R1_2) composer.j(theme)).a.i;
-                    i2.a_2.c(this.text, 40, firstColor, secondColor, composer, 48, 0);
+                    AppFunctions.logoTile(this.text, 40, firstColor, secondColor, composer, 48, 0);
                 }
                 return Unit.INSTANCE;
             }

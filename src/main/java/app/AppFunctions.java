@@ -1,4 +1,4 @@
-package i2;
+package app;
 
 import Q.R1_2;
 import Q.V1;
@@ -17,13 +17,13 @@ import android.provider.OpenableColumns;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.AppScreens;
 import app.clip.ui.CallbackLambda;
 import app.clip.ui.CheckboxContent;
 import app.clip.ui.ClipLambda;
 import app.clip.ui.ClipPagerItem;
 import app.clip.ui.ComposableSingletons;
 import app.clip.ui.ContentLambda;
+import app.clip.ui.DialogStateAction;
 import app.clip.ui.DeleteFileContinuation;
 import app.clip.ui.DispatchLambda;
 import app.clip.ui.HistoryItem;
@@ -45,20 +45,18 @@ import app.scroll.ScrollLambda;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
-import app.clip.ui.DialogStateAction;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The app's top-level functions: the three tab pages, the tab bar, the manual timeline, the big
  * label, the thumbnail, and the small helpers (names, sizes, labels, sharing, Result failures).
  */
-public abstract class a_2 {
+public final class AppFunctions {
     static final String HOME_ICON = "M12 3l9 8v10H3V11z";
     static final String CLIPS_ICON = "M3 6h18v12H3z";
     static final String SETTINGS_ICON = "M12 2l4 10-4 10-4-10z";
@@ -66,15 +64,15 @@ public abstract class a_2 {
     // ---- composables ----
 
     /** Home page: the pick button, where clips go, and the three newest history entries. */
-    public static final void d(SplitterSettings settings, List items, f2.c_2 onPick, f2.c_2 onOpen, f2.c_2 onShare, f2.a_2 onSeeAll,
+    public static final void homePage(SplitterSettings settings, List items, f2.c_2 onPick, f2.c_2 onOpen, f2.c_2 onShare, f2.a_2 onSeeAll,
             U.H_2 composer, int changed) {
         composer.X(-1190473512);
         k0.l_2 modifier = k0.l_2.a;
         Z0_2 themeLocal = V1.b;
         R1_2 theme = (R1_2) composer.j(themeLocal);
         k0.o_2 columnModifier = v.b_2.v(o.x_2.m(modifier.c(v.u0_2.c), o.x_2.l(composer), true), 16);
-        n(composer, v.s_2.a(v.i_2.g(16), k0.b_2.o, composer, 6), columnModifier);
-        c("\u2702", 40, theme.a.h, theme.a.i, composer, 48, 0);
+        startLayoutNode(composer, v.s_2.a(v.i_2.g(16), k0.b_2.o, composer, 6), columnModifier);
+        logoTile("\u2702", 40, theme.a.h, theme.a.i, composer, 48, 0);
         v3.b("Split a video into clips without re-encoding", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.b.h, composer, 0, 0, 131070);
         composer.X(-1633490746);
         boolean pickChanged = composer.f(onPick);
@@ -94,7 +92,7 @@ public abstract class a_2 {
             composer.p(false);
         } else {
             composer.X(1200197602);
-            n(composer, v.p0_2.a(v.i_2.g(8), k0.b_2.m, composer, 6), v.u0_2.a);
+            startLayoutNode(composer, v.p0_2.a(v.i_2.g(8), k0.b_2.m, composer, 6), v.u0_2.a);
             v3.b("Recent", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.b.i, composer, 6, 0, 131070);
             Q.p0_2.r(onSeeAll, Q.S_2.e(composer), null, true, null, null, ComposableSingletons.lambda21, composer, 805306368, 500);
             composer.p(true);
@@ -110,10 +108,10 @@ public abstract class a_2 {
     }
 
     /** Clips page: every history entry as a row that opens its parts. */
-    public static final void b(List items, f2.c_2 onOpen, U.H_2 composer, int changed) {
+    public static final void clipsPage(List items, f2.c_2 onOpen, U.H_2 composer, int changed) {
         composer.X(1566093170);
         k0.o_2 columnModifier = o.x_2.m(k0.l_2.a.c(v.u0_2.c), o.x_2.l(composer), true);
-        n(composer, v.s_2.a(v.i_2.c, k0.b_2.o, composer, 0), columnModifier);
+        startLayoutNode(composer, v.s_2.a(v.i_2.c, k0.b_2.o, composer, 0), columnModifier);
         if (items.isEmpty()) {
             composer.X(-1031288146);
             R1_2 theme = (R1_2) composer.j(V1.b);
@@ -134,7 +132,7 @@ public abstract class a_2 {
     }
 
     /** Settings page: output folder, the three switches, the cache and the presets. */
-    public static final void m(SplitterSettings settings, f2.a_2 onCleared, U.H_2 composer, int changed) {
+    public static final void settingsPage(SplitterSettings settings, f2.a_2 onCleared, U.H_2 composer, int changed) {
         composer.X(-1938164721);
         U.c_2 empty = U.j_2.a;
         R1_2 theme = (R1_2) composer.j(V1.b);
@@ -148,7 +146,7 @@ public abstract class a_2 {
         if (settingsChanged || cached == empty) {
             cached = new Object[]{new U.a0_2(settings.getFolder()), new U.a0_2(settings.getFolder()), new U.a0_2(Boolean.FALSE),
                     new U.a0_2(prefs.getBoolean("auto", false)), new U.a0_2(prefs.getBoolean("del", false)),
-                    new U.a0_2(prefs.getBoolean("never", false)), new U.g0_2(j0(context)), new U.a0_2(settings.loadPresets()), new U.a0_2(null)};
+                    new U.a0_2(prefs.getBoolean("never", false)), new U.g0_2(cacheSizeMb(context)), new U.a0_2(settings.loadPresets()), new U.a0_2(null)};
             composer.h0(cached);
         }
         Object[] states = (Object[]) cached;
@@ -159,14 +157,14 @@ public abstract class a_2 {
         U.a0_2 presets = (U.a0_2) states[7];
         U.a0_2 editing = (U.a0_2) states[8];
         k0.o_2 columnModifier = v.b_2.v(o.x_2.m(k0.l_2.a.c(v.u0_2.c), o.x_2.l(composer), true), 16);
-        n(composer, v.s_2.a(v.i_2.g(12), k0.b_2.o, composer, 6), columnModifier);
+        startLayoutNode(composer, v.s_2.a(v.i_2.g(12), k0.b_2.o, composer, 6), columnModifier);
         v3.b("Output folder", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.b.i, composer, 6, 0, 131070);
         v3.b("Clips are saved to Movies/" + folder.getValue(), null, theme.a.s, 0L, 0L, null, 0L, 0, false, 0, 0, theme.b.l, composer, 0, 0, 131066);
         if (Boolean.TRUE.equals(shown.getValue())) {
             // The folder editor: the name field, Save (stores a non-blank name) and Cancel.
             composer.X(-470245118);
             new ScreenLambda(draft, 4).g(composer, 0);
-            n(composer, v.p0_2.a(v.i_2.g(8), k0.b_2.m, composer, 6), v.u0_2.a);
+            startLayoutNode(composer, v.p0_2.a(v.i_2.g(8), k0.b_2.m, composer, 6), v.u0_2.a);
             new ContentLambda(settings, draft, folder, shown).g(composer, 0);
             new ScreenLambda(shown, 0).g(composer, 0);
             composer.p(true);
@@ -232,7 +230,7 @@ public abstract class a_2 {
     }
 
     /** Bottom tab bar: the three tabs as label / icon pairs in a floating toolbar. */
-    public static final void e(int selected, f2.c_2 onSelect, k0.o_2 modifier, U.H_2 composer, int changed) {
+    public static final void bottomTabBar(int selected, f2.c_2 onSelect, k0.o_2 modifier, U.H_2 composer, int changed) {
         composer.X(-407823215);
         composer.X(1849434622);
         Object cached = composer.L();
@@ -249,7 +247,7 @@ public abstract class a_2 {
     }
 
     /** Manual timeline: keyframes, cuts and the play position; a tap or a drag seeks. */
-    public static final void q(VideoInfo video, float progress, List cuts, f2.c_2 onSeek, U.H_2 composer, int changed) {
+    public static final void cutTimeline(VideoInfo video, float progress, List cuts, f2.c_2 onSeek, U.H_2 composer, int changed) {
         composer.Y(-1573217093);
         R1_2 theme = (R1_2) composer.j(V1.b);
         composer.X(1849434622);
@@ -279,11 +277,11 @@ public abstract class a_2 {
     }
 
     /** The big label: text in colour fg on a rounded tile of colour bg, size dp high. */
-    public static final void c(String text, int size, long bg, long fg, U.H_2 composer, int changed, int defaults) {
+    public static final void logoTile(String text, int size, long bg, long fg, U.H_2 composer, int changed, int defaults) {
         composer.Y(1711250203);
         R1_2 theme = (R1_2) composer.j(V1.b);
         k0.o_2 tile = o.x_2.e(o0.g_2.a(v.u0_2.f(k0.l_2.a, size * 2), theme.c.e), bg, r0.x_2.b);
-        n(composer, v.o_2.d(k0.b_2.h, false), tile);
+        startLayoutNode(composer, v.o_2.d(k0.b_2.h, false), tile);
         v3.b(text, null, fg, 0L, 0L, null, 0L, 0, false, 0, 0, theme.b.f, composer, 0, 0, 131066);
         composer.p(true);
         U.u0_2 scope = composer.r();
@@ -293,7 +291,7 @@ public abstract class a_2 {
     }
 
     /** Thumbnail of a video file: its first frame, or a plain tile while there is none. */
-    public static final void p(File file, k0.o_2 modifier, U.H_2 composer, int changed) {
+    public static final void fileThumbnail(File file, k0.o_2 modifier, U.H_2 composer, int changed) {
         composer.Y(-720932405);
         Bitmap bitmap = (Bitmap) composer.produceState(null, file, new DeleteFileContinuation(file)).getValue();
         if (bitmap != null) {
@@ -311,8 +309,8 @@ public abstract class a_2 {
         }
     }
 
-    /** Starts one layout node (policy, locals, key, modifier); the caller closes it with p(true). */
-    public static void n(U.H_2 composer, Object policy, k0.o_2 modifier) {
+    /** Starts one layout node (policy, locals, key, modifier); the caller closes it with composer.p(true). */
+    public static void startLayoutNode(U.H_2 composer, Object policy, k0.o_2 modifier) {
         int key = Long.hashCode(composer.T);
         U.p0_2 locals = composer.l();
         k0.o_2 materialized = k0.a_2.c(composer, modifier);
@@ -333,7 +331,7 @@ public abstract class a_2 {
     // ---- app actions ----
 
     /** App$open: shows the parts of a history entry (those still on disk) as the results. */
-    public static final void r(U.a0_2 files, U.a0_2 lens, U.a0_2 screen, HistoryItem item) {
+    public static final void openHistoryItem(U.a0_2 files, U.a0_2 lens, U.a0_2 screen, HistoryItem item) {
         ArrayList existing = new ArrayList();
         ArrayList lengths = new ArrayList();
         ArrayList paths = item.paths;
@@ -350,7 +348,7 @@ public abstract class a_2 {
     }
 
     /** Opens the share sheet for the files; they become pending for the cleanup on return. */
-    public static final void e0(Context context, List files) {
+    public static final void shareFiles(Context context, List files) {
         if (files.isEmpty()) {
             return;
         }
@@ -377,7 +375,7 @@ public abstract class a_2 {
     // ---- helpers ----
 
     /** Display name of a picked Uri, else its last path segment. */
-    public static final String K(Context context, Uri uri) {
+    public static final String displayName(Context context, Uri uri) {
         String name = null;
         try (Cursor cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
             if (cursor != null && cursor.moveToFirst()) {
@@ -395,13 +393,13 @@ public abstract class a_2 {
     }
 
     /** "clip.mp4" -> "clip". */
-    public static final String a0(String name) {
+    public static final String stripExtension(String name) {
         int dot = name.lastIndexOf('.');
         return dot > 0 ? name.substring(0, dot) : name;
     }
 
     /** Size of the cached parts (cache/clips) in MB. */
-    public static final double j0(Context context) {
+    public static final double cacheSizeMb(Context context) {
         long bytes = 0;
         File[] files = new File(context.getCacheDir(), "clips").listFiles();
         if (files != null) {
@@ -413,51 +411,12 @@ public abstract class a_2 {
     }
 
     /** 90 -> "1:30". */
-    public static final String O(int seconds) {
+    public static final String formatMinSec(int seconds) {
         return String.format(Locale.US, "%d:%02d", seconds / 60, seconds % 60);
     }
 
     /** Date and time of a split, e.g. "Mar 4, 14:05". */
-    public static final String A(long ms) {
+    public static final String formatDateTime(long ms) {
         return new SimpleDateFormat("MMM d, HH:mm", Locale.getDefault()).format(new Date(ms));
-    }
-
-    /** Result.throwOnFailure. */
-    public static final void g0(Object result) {
-        if (result instanceof S1.i_2) {
-            a_2.<RuntimeException>rethrow(((S1.i_2) result).a);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void rethrow(Throwable e) throws T {
-        throw (T) e;
-    }
-
-    /** Result failure of e. */
-    public static final Object I(Throwable e) {
-        return new S1.i_2(e);
-    }
-
-    // CoroutineContext.Element defaults for a single element (the stand-in keys carry no identity
-    // of their own, so an element is found by a key that is the element itself or of its class).
-    /** plus: an element from other of the same kind replaces this one. */
-    public static final W1.h_2 W(W1.f_2 element, W1.h_2 other) {
-        return other == null ? element : other;
-    }
-
-    /** minusKey */
-    public static final W1.h_2 U(W1.f_2 element, W1.g_2 key) {
-        return Q(element, key) != null ? null : element;
-    }
-
-    /** get */
-    public static final W1.f_2 Q(W1.f_2 element, W1.g_2 key) {
-        return key == (Object) element || key != null && key.getClass() == element.getClass() ? element : null;
-    }
-
-    /** listOf(value). */
-    public static final List S(Object value) {
-        return Collections.singletonList(value);
     }
 }

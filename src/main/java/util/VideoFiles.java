@@ -1,4 +1,4 @@
-package a;
+package util;
 
 import android.content.Context;
 import android.media.MediaCodec;
@@ -8,6 +8,7 @@ import android.media.MediaMetadataRetriever;
 import android.media.MediaMuxer;
 import android.net.Uri;
 
+import app.AppFunctions;
 import app.clip.ui.Clip;
 import app.clip.ui.VideoInfo;
 
@@ -15,16 +16,15 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-// The app's video helpers. An interface because ScrollLambda also uses the name as a type (indication).
-public interface a_2 {
-
+// The app's video helpers.
+public final class VideoFiles {
     // Microseconds as "m:ss": 90_500_000 gives "1:30".
-    static String w(long us) {
-        return i2.a_2.O((int) (Math.max(0, us) / 1_000_000));
+    public static String formatMicros(long us) {
+        return AppFunctions.formatMinSec((int) (Math.max(0, us) / 1_000_000));
     }
 
     // The keyframe nearest to timeUs (the earlier one on a tie); timeUs itself without keyframes.
-    static long J(VideoInfo video, long timeUs) {
+    public static long nearestKeyframe(VideoInfo video, long timeUs) {
         long best = timeUs;
         long bestGap = Long.MAX_VALUE;
         for (long k : video.keyframesUs) {
@@ -38,7 +38,7 @@ public interface a_2 {
     }
 
     // Reads duration and rotation from the metadata and the keyframes (sync samples) of the video track.
-    static VideoInfo i(Context context, Uri uri, String name) throws Exception {
+    public static VideoInfo readVideoInfo(Context context, Uri uri, String name) throws Exception {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         String durationMs;
         String rotation;
@@ -91,7 +91,7 @@ public interface a_2 {
 
     // Copies every track of clip into out, from the keyframe at or before clip.startUs up to clip.endUs,
     // without re-encoding; times start at 0 in the output and the rotation is kept.
-    static void Y(Context context, VideoInfo video, Clip clip, File out) throws Exception {
+    public static void copyClip(Context context, VideoInfo video, Clip clip, File out) throws Exception {
         MediaExtractor extractor = new MediaExtractor();
         MediaMuxer muxer = null;
         try {
