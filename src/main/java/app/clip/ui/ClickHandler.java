@@ -7,27 +7,27 @@ import kotlin.Unit;
  * option to the callback. 13: open the preset sheet on this preset (the state holds it).
  */
 public final class ClickHandler implements f2.a_2 {
-    public final int a;
-    public final Object b;
-    public final Object c;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
     public ClickHandler(int kind, Object first, Object second) {
-        this.a = kind;
-        this.b = first;
-        this.c = second;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object a() {
-        switch (this.a) {
+        switch (this.kind) {
             case 11:
-                ((U.a0_2) this.c).setValue(((app.clip.ui.SplitterSettings) this.b).loadHistory());
+                ((U.a0_2) this.second).setValue(((SplitterSettings) this.first).loadHistory());
                 break;
             case 12:
-                ((f2.c_2) this.b).h(this.c);
+                ((f2.c_2) this.first).h(this.second);
                 break;
             default:
-                ((U.a0_2) this.c).setValue(this.b);
+                ((U.a0_2) this.second).setValue(this.first);
                 break;
         }
         return Unit.INSTANCE;

@@ -4,21 +4,21 @@ import kotlin.Unit;
 
 /** A clip length chip was checked: its seconds become the selected length. */
 public final class ClipLengthChipSelect implements f2.c_2 {
-    public final int a;
-    public final app.clip.ui.SplitterSettings b;
-    public final U.i0_2 c;
-    public final U.a0_2 d;
+    public final int seconds;
+    public final SplitterSettings settings;
+    public final U.i0_2 selected;
+    public final U.a0_2 presets;
 
-    public ClipLengthChipSelect(int seconds, app.clip.ui.SplitterSettings settings, U.i0_2 selected, U.a0_2 presets) {
-        this.a = seconds;
-        this.b = settings;
-        this.c = selected;
-        this.d = presets;
+    public ClipLengthChipSelect(int seconds, SplitterSettings settings, U.i0_2 selected, U.a0_2 presets) {
+        this.seconds = seconds;
+        this.settings = settings;
+        this.selected = selected;
+        this.presets = presets;
     }
 
     @Override
     public final Object h(Object obj) {
-        this.c.h(this.a);
+        this.selected.h(this.seconds);
         return Unit.INSTANCE;
     }
 }

@@ -8,18 +8,18 @@ import kotlin.Unit;
  * (TRUE; an edited preset is stored instead by ClickHandler kind 13).
  */
 public final class DialogStateAction implements f2.a_2 {
-    public final int a;
-    public final U.a0_2 b;
+    public final int kind;
+    public final U.a0_2 state;
 
     public DialogStateAction(U.a0_2 state, int kind) {
-        this.a = kind;
-        this.b = state;
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object a() {
-        U.a0_2 state = this.b;
-        switch (this.a) {
+        U.a0_2 state = this.state;
+        switch (this.kind) {
             case 15:
                 state.setValue(Boolean.FALSE);
                 break;

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 /** Button content: the option's label (4 is the only kind). */
 public final class OptionButtonLabel implements f2.f_2 {
-    public final int a;
-    public final Object b;
+    public final int kind;
+    public final Object option;
 
     public OptionButtonLabel(int kind, Object option) {
-        this.a = kind;
-        this.b = option;
+        this.kind = kind;
+        this.option = option;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class OptionButtonLabel implements f2.f_2 {
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.R();
         } else {
-            Q.v3.b(String.valueOf(this.b), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Q.v3.b(String.valueOf(this.option), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         return Unit.INSTANCE;
     }

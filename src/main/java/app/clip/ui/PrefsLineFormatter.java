@@ -8,23 +8,23 @@ import kotlin.Unit;
  * tab-separated fields SplitterSettings.loadHistory reads. 5: a preset as "name|sec".
  */
 public final class PrefsLineFormatter implements f2.c_2 {
-    public final int a;
+    public final int kind;
 
     public PrefsLineFormatter(int kind) {
-        this.a = kind;
+        this.kind = kind;
     }
 
     @Override
     public final Object h(Object obj) {
-        switch (this.a) {
+        switch (this.kind) {
             case 4: {
-                app.clip.ui.HistoryItem item = (app.clip.ui.HistoryItem) obj;
+                HistoryItem item = (HistoryItem) obj;
                 // Tabs and line breaks would split the line, so they become spaces.
                 String name = item.name.replace('\t', ' ').replace('\n', ' ');
                 return name + "\t" + item.durationSec + "\t" + item.whenMs + "\t" + TextUtils.join(";", item.paths) + "\t" + TextUtils.join(";", item.lens);
             }
             case 5: {
-                app.clip.ui.Preset preset = (app.clip.ui.Preset) obj;
+                Preset preset = (Preset) obj;
                 // '|' and ';' separate the stored fields and entries.
                 return preset.name.replace('|', ' ').replace(';', ' ') + "|" + preset.sec;
             }

@@ -6,24 +6,24 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Grid content: one PresetItemRow cell per file (12 is the only kind). */
 public final class ResultsGridContent implements f2.c_2 {
-    public final List a;
-    public final U.a0_2 b;
-    public final List c;
-    public final int d;
+    public final List files;
+    public final U.a0_2 selection;
+    public final List extras;
+    public final int kind;
 
     public ResultsGridContent(List files, U.a0_2 selection, List extras, int kind) {
-        this.a = files;
-        this.b = selection;
-        this.c = extras;
-        this.d = kind;
+        this.files = files;
+        this.selection = selection;
+        this.extras = extras;
+        this.kind = kind;
     }
 
     @Override
     public final Object h(Object obj) {
         y.h_2 grid = (y.h_2) obj;
         Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
-        List files = this.a;
-        grid.a(files.size(), new app.clip.ui.PresetItemRow(files, this.b, this.c));
+        List files = this.files;
+        grid.a(files.size(), new PresetItemRow(files, this.selection, this.extras));
         return Unit.INSTANCE;
     }
 }

@@ -13,35 +13,35 @@ import kotlin.collections.CollectionsKt;
  * shown): stores the typed folder name when it is not blank, then closes the dialog.
  */
 public final class SaveAction implements f2.a_2 {
-    public final int a;
-    public final Object b;
-    public final app.clip.ui.SplitterSettings c;
-    public final U.a0_2 d;
-    public final Object e;
+    public final int kind;
+    public final Object contextOrFolder;
+    public final SplitterSettings settings;
+    public final U.a0_2 selectionOrDraft;
+    public final Object filesOrShown;
 
-    public SaveAction(android.content.Context context, app.clip.ui.SplitterSettings settings, U.a0_2 selection, List files, int kind) {
-        this.a = kind;
-        this.b = context;
-        this.c = settings;
-        this.d = selection;
-        this.e = files;
+    public SaveAction(android.content.Context context, SplitterSettings settings, U.a0_2 selection, List files, int kind) {
+        this.kind = kind;
+        this.contextOrFolder = context;
+        this.settings = settings;
+        this.selectionOrDraft = selection;
+        this.filesOrShown = files;
     }
 
-    public SaveAction(app.clip.ui.SplitterSettings settings, U.a0_2 draft, U.a0_2 folder, U.a0_2 shown, int kind) {
-        this.a = kind;
-        this.c = settings;
-        this.d = draft;
-        this.b = folder;
-        this.e = shown;
+    public SaveAction(SplitterSettings settings, U.a0_2 draft, U.a0_2 folder, U.a0_2 shown, int kind) {
+        this.kind = kind;
+        this.settings = settings;
+        this.selectionOrDraft = draft;
+        this.contextOrFolder = folder;
+        this.filesOrShown = shown;
     }
 
     @Override
     public final Object a() {
-        app.clip.ui.SplitterSettings settings = this.c;
-        if (this.a == 1) {
-            List files = (List) this.e;
+        SplitterSettings settings = this.settings;
+        if (this.kind == 1) {
+            List files = (List) this.filesOrShown;
             ArrayList selected = new ArrayList();
-            for (Object index : CollectionsKt.sorted((Set) this.d.getValue())) {
+            for (Object index : CollectionsKt.sorted((Set) this.selectionOrDraft.getValue())) {
                 selected.add((File) files.get(((Number) index).intValue()));
             }
             if (selected.isEmpty()) {
@@ -53,15 +53,15 @@ public final class SaveAction implements f2.a_2 {
             }
             pending.addAll(selected);
             kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, new app.clip.ui.SaveClipsContinuation(settings, null, (android.content.Context) this.b, selected));
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveClipsContinuation(settings, null, (android.content.Context) this.contextOrFolder, selected));
             return Unit.INSTANCE;
         }
-        String folder = ((String) this.d.getValue()).trim();
+        String folder = ((String) this.selectionOrDraft.getValue()).trim();
         if (!folder.isEmpty()) {
             settings.prefs.edit().putString("folder", folder).apply();
-            ((U.a0_2) this.b).setValue(folder);
+            ((U.a0_2) this.contextOrFolder).setValue(folder);
         }
-        ((U.a0_2) this.e).setValue(Boolean.FALSE);
+        ((U.a0_2) this.filesOrShown).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -6,25 +6,25 @@ import kotlin.Unit;
 
 /** Select all: selects every index of items, or none when all were selected. */
 public final class SelectAllAction implements f2.c_2 {
-    public final boolean a;
-    public final List b;
-    public final U.a0_2 c;
+    public final boolean allSelected;
+    public final List items;
+    public final U.a0_2 selection;
 
     public SelectAllAction(boolean allSelected, List items, U.a0_2 selection) {
-        this.a = allSelected;
-        this.b = items;
-        this.c = selection;
+        this.allSelected = allSelected;
+        this.items = items;
+        this.selection = selection;
     }
 
     @Override
     public final Object h(Object obj) {
         LinkedHashSet selection = new LinkedHashSet();
-        if (!this.a) {
-            for (int i = 0; i < this.b.size(); i++) {
+        if (!this.allSelected) {
+            for (int i = 0; i < this.items.size(); i++) {
                 selection.add(Integer.valueOf(i));
             }
         }
-        this.c.setValue(selection);
+        this.selection.setValue(selection);
         return Unit.INSTANCE;
     }
 }

@@ -9,14 +9,14 @@ import kotlin.Unit;
  * the timeline (Long offset, x in the high bits); the callback gets the fraction of the width.
  */
 public final class SelectHandler implements f2.c_2 {
-    public final int a;
-    public final Object b;
-    public final Object c;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
     public SelectHandler(int kind, Object first, Object second) {
-        this.a = kind;
-        this.b = first;
-        this.c = second;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /** x of a position packed as Compose does (x float bits high) over the width; -1 if no width. */
@@ -31,24 +31,24 @@ public final class SelectHandler implements f2.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        switch (this.a) {
+        switch (this.kind) {
             case 11: {
                 int tab = ((Number) obj).intValue();
-                U.i0_2 selected = (U.i0_2) this.c;
+                U.i0_2 selected = (U.i0_2) this.second;
                 int current = selected.g();
                 if (tab != current) {
-                    ((List) this.b).add(Integer.valueOf(current));
+                    ((List) this.first).add(Integer.valueOf(current));
                     selected.h(tab);
                 }
                 return Unit.INSTANCE;
             }
             case 12:
-                ((U.i0_2) this.c).h(((app.clip.ui.Preset) this.b).sec);
+                ((U.i0_2) this.second).h(((Preset) this.first).sec);
                 return Unit.INSTANCE;
             default: {
-                float f = fraction(((Number) obj).longValue(), (U.h0_2) this.c);
+                float f = fraction(((Number) obj).longValue(), (U.h0_2) this.second);
                 if (f >= 0.0F) {
-                    ((f2.c_2) this.b).h(Float.valueOf(f));
+                    ((f2.c_2) this.first).h(Float.valueOf(f));
                 }
                 return Unit.INSTANCE;
             }

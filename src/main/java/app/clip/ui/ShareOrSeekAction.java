@@ -11,19 +11,19 @@ import app.AppFunctions;
  * value is the fraction of the video (0 to 1) stored as the progress.
  */
 public final class ShareOrSeekAction implements f2.c_2 {
-    public final int a;
-    public final Object b;
+    public final int kind;
+    public final Object target;
 
     public ShareOrSeekAction(int kind, Object target) {
-        this.a = kind;
-        this.b = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object h(Object obj) {
-        switch (this.a) {
+        switch (this.kind) {
             case 15: {
-                app.clip.ui.HistoryItem item = (app.clip.ui.HistoryItem) obj;
+                HistoryItem item = (HistoryItem) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
                 ArrayList files = new ArrayList();
                 for (Object path : item.paths) {
@@ -32,11 +32,11 @@ public final class ShareOrSeekAction implements f2.c_2 {
                         files.add(file);
                     }
                 }
-                AppFunctions.shareFiles((android.content.Context) this.b, files);
+                AppFunctions.shareFiles((android.content.Context) this.target, files);
                 return Unit.INSTANCE;
             }
             default:
-                ((U.h0_2) this.b).h(((Number) obj).floatValue());
+                ((U.h0_2) this.target).h(((Number) obj).floatValue());
                 return Unit.INSTANCE;
         }
     }

@@ -8,19 +8,19 @@ import kotlin.jvm.internal.Intrinsics;
  * (the preset length fields) keep only its digits, at most four, so the number always parses.
  */
 public final class TextFieldSetter implements f2.c_2 {
-    public final U.a0_2 a;
-    public final int b;
+    public final U.a0_2 state;
+    public final int kind;
 
     public TextFieldSetter(U.a0_2 state, int kind) {
-        this.a = state;
-        this.b = kind;
+        this.state = state;
+        this.kind = kind;
     }
 
     @Override
     public final Object h(Object obj) {
         String text = (String) obj;
         Intrinsics.checkNotNullParameter(text, "it");
-        switch (this.b) {
+        switch (this.kind) {
             case 10:
             case 11: {
                 StringBuilder digits = new StringBuilder();
@@ -30,11 +30,11 @@ public final class TextFieldSetter implements f2.c_2 {
                         digits.append(c);
                     }
                 }
-                this.a.setValue(digits.toString());
+                this.state.setValue(digits.toString());
                 return Unit.INSTANCE;
             }
             default:
-                this.a.setValue(text);
+                this.state.setValue(text);
                 return Unit.INSTANCE;
         }
     }

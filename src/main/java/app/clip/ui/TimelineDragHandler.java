@@ -5,23 +5,23 @@ import app.clip.ui.SelectHandler;
 
 /** Timeline drag (17 is the only kind): the callback gets the pointer's fraction of the width. */
 public final class TimelineDragHandler implements f2.e_2 {
-    public final int a;
-    public final f2.c_2 b;
-    public final U.h0_2 c;
+    public final int kind;
+    public final f2.c_2 onSeek;
+    public final U.h0_2 width;
 
     public TimelineDragHandler(int kind, f2.c_2 onSeek, U.h0_2 width) {
-        this.a = kind;
-        this.b = onSeek;
-        this.c = width;
+        this.kind = kind;
+        this.onSeek = onSeek;
+        this.width = width;
     }
 
     @Override
     public final Object g(Object changeArg, Object amountArg) {
         E0.z_2 change = (E0.z_2) changeArg;
         change.a();
-        float f = SelectHandler.fraction(change.c, this.c);
+        float f = SelectHandler.fraction(change.c, this.width);
         if (f >= 0.0F) {
-            this.b.h(Float.valueOf(f));
+            this.onSeek.h(Float.valueOf(f));
         }
         return Unit.INSTANCE;
     }

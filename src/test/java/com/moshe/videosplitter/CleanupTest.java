@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9: with delete-after-leaving on, saved parts go when the user comes back; on start, old clips go. */
+/** with delete-after-leaving on, saved parts go when the user comes back; on start, old clips go. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanupTest {
     static final String DEL = "Delete saved or shared clips after leaving the app";

@@ -26,7 +26,7 @@ import shadows.ShadowVideoExtractor;
 
 import util.ClipMath;
 
-/** Job 3: split a picked video into clips of equal length, cut at keyframes. */
+/** split a picked video into clips of equal length, cut at keyframes. */
 @RunWith(RobolectricTestRunner.class)
 public class EqualSplitTest {
     @Test

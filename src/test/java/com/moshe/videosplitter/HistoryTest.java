@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 6: every split is recorded in "hist"; the Clips tab lists the entries and opens their parts. */
+/** every split is recorded in "hist"; the Clips tab lists the entries and opens their parts. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
     final Context app = RuntimeEnvironment.getApplication();

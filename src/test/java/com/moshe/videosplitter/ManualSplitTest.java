@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
-/** Job 4: seek on the timeline, add cuts at keyframes, remove one, split at the cuts. */
+/** seek on the timeline, add cuts at keyframes, remove one, split at the cuts. */
 @RunWith(RobolectricTestRunner.class)
 public class ManualSplitTest {
     @Test

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: pick a video with the photo picker and read it into the setup screen. */
+/** pick a video with the photo picker and read it into the setup screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PickTest {
     static final CountDownLatch opened = new CountDownLatch(1);

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: presets added in the sheet, chosen as the clip length, edited, removed, kept across restarts. */
+/** presets added in the sheet, chosen as the clip length, edited, removed, kept across restarts. */
 @RunWith(RobolectricTestRunner.class)
 public class PresetsTest {
     private static String stored(Screen screen) {

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5: the results grid, selecting, saving to MediaStore, sharing; auto-save after a split. */
+/** the results grid, selecting, saving to MediaStore, sharing; auto-save after a split. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultsTest {
     Screen screen;

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 8: the Settings tab's folder, switches and cache, kept across a restart and used. */
+/** the Settings tab's folder, switches and cache, kept across a restart and used. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     static final String[] SWITCHES = {"Never delete split clips", "Save clips automatically after splitting",

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: start on the "Video Splitter" tab; tabs show their pages; back returns to the tab before. */
+/** start on the "Video Splitter" tab; tabs show their pages; back returns to the tab before. */
 @RunWith(RobolectricTestRunner.class)
 public class TabsTest {
     @Test
