@@ -1,8 +1,9 @@
 package R;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
 
-public final class ValueSourceAdapter implements ValueSource, g2.f_2 {
+public final class ValueSourceAdapter implements ValueSource, FunctionAdapter {
     public final f2.a_2 source;
 
     public ValueSourceAdapter(f2.a_2 source) {
@@ -10,7 +11,7 @@ public final class ValueSourceAdapter implements ValueSource, g2.f_2 {
     }
 
     @Override
-    public S1.c_2 b() {
+    public kotlin.Function getFunctionDelegate() {
         return this.source;
     }
 
@@ -22,16 +23,16 @@ public final class ValueSourceAdapter implements ValueSource, g2.f_2 {
 
     @Override
     public boolean equals(Object other) {
-        // Equal only to objects that are both a ValueSource and a g2.f_2 and whose b() matches
-        // this source under g2.j_2.a. hashCode follows the source too.
+        // Equal only to objects that are both a ValueSource and a FunctionAdapter and whose delegate matches
+        // this source under Intrinsics.areEqual. hashCode follows the source too.
         if (!(other instanceof ValueSource)) {
             return false;
         }
-        if (!(other instanceof g2.f_2)) {
+        if (!(other instanceof FunctionAdapter)) {
             return false;
         }
         Object state = this.source;
-        Object otherState = ((g2.f_2) other).b();
+        Object otherState = ((FunctionAdapter) other).getFunctionDelegate();
         return Intrinsics.areEqual(state, otherState);
     }
 
