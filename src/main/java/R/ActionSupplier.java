@@ -1,12 +1,13 @@
 package R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds a deferred call. Every branch of a() runs section.o(spec) and returns unit, and it does so
  * each time a() is invoked.
  */
-public final class ActionSupplier implements f2.a_2 {
+public final class ActionSupplier implements Function0 {
     public final int variant;
     public final s2.g_2 section;
     public final C.e_2 spec;
@@ -18,7 +19,7 @@ public final class ActionSupplier implements f2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 1:
                 s2.g_2 section = this.section;

@@ -1,9 +1,11 @@
 package R;
 
-public final class LayerNodeElement extends K0.c0_2 {
-    public final f2.c_2 layer;
+import kotlin.jvm.functions.Function1;
 
-    public LayerNodeElement(f2.c_2 layer) {
+public final class LayerNodeElement extends K0.c0_2 {
+    public final Function1 layer;
+
+    public LayerNodeElement(Function1 layer) {
         this.layer = layer;
     }
 

@@ -22,7 +22,7 @@ public abstract class TextLayers {
     public static void DrawPass(m.Z_2 progress, f3 colors, boolean enabled, boolean readOnly, boolean isError, m.c0_2 brushes, V0.N_2 unfocusedStyle, V0.N_2 focusedStyle, e0.e_2 label, U.H_2 composer, int changed) {
         composer.X(-1747153364);
         if (label != null) {
-            V0.N_2 style = ((Float) new ValueSupplier(progress, 0).a()) > 0.5f ? focusedStyle : unfocusedStyle;
+            V0.N_2 style = ((Float) new ValueSupplier(progress, 0).invoke()) > 0.5f ? focusedStyle : unfocusedStyle;
             ProvideLayerStyle(style.a, style, label, composer, 0);
         }
         composer.p(false);

@@ -2,11 +2,12 @@ package R;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function0;
 
 public final class ValueSourceAdapter implements ValueSource, FunctionAdapter {
-    public final f2.a_2 source;
+    public final Function0 source;
 
-    public ValueSourceAdapter(f2.a_2 source) {
+    public ValueSourceAdapter(Function0 source) {
         this.source = source;
     }
 
@@ -18,7 +19,7 @@ public final class ValueSourceAdapter implements ValueSource, FunctionAdapter {
     @Override
     public float getValue() {
         // The source is read again on every call, and what it returns must be a Number.
-        return ((Number) source.a()).floatValue();
+        return ((Number) source.invoke()).floatValue();
     }
 
     @Override

@@ -1,6 +1,8 @@
 package R;
 
-public final class ValueSupplier implements f2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueSupplier implements Function0 {
     public final int variant;
     public final m.Z_2 animationState;
 
@@ -10,7 +12,7 @@ public final class ValueSupplier implements f2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variants 0 and 1 return the float value, and variants 2 and 3 return whether it is above
         // 0. A null state reads as 0 in all four.
         switch (this.variant) {

@@ -7,9 +7,10 @@ import android.widget.Toast;
 
 import app.clip.ui.VideoInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Preview (14 is the only kind): opens the video in a player app (ACTION_VIEW of its Uri). */
-public final class ContextAction implements f2.a_2 {
+public final class ContextAction implements Function0 {
     public final int a;
     public final VideoInfo b;
     public final Context c;
@@ -21,7 +22,7 @@ public final class ContextAction implements f2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(this.b.uri, "video/*").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             this.c.startActivity(intent);

@@ -51,6 +51,8 @@ import java.util.Locale;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's top-level functions: the three tab pages, the tab bar, the manual timeline, the big
@@ -64,7 +66,7 @@ public final class AppFunctions {
     // ---- composables ----
 
     /** Home page: the pick button, where clips go, and the three newest history entries. */
-    public static final void homePage(SplitterSettings settings, List items, f2.c_2 onPick, f2.c_2 onOpen, f2.c_2 onShare, f2.a_2 onSeeAll,
+    public static final void homePage(SplitterSettings settings, List items, Function1 onPick, Function1 onOpen, Function1 onShare, Function0 onSeeAll,
             U.H_2 composer, int changed) {
         composer.X(-1190473512);
         k0.l_2 modifier = k0.l_2.a;
@@ -82,7 +84,7 @@ public final class AppFunctions {
             cachedPick = new CallbackLambda(0, 0, onPick);
             composer.h0(cachedPick);
         }
-        f2.a_2 pickClick = (f2.a_2) cachedPick;
+        Function0 pickClick = (Function0) cachedPick;
         composer.p(false);
         Q.p0_2.g(pickClick, Q.S_2.e(composer), null, false, null, null, null, ComposableSingletons.lambda17, composer, 805306368, 508);
         v3.b("Saved clips go to Movies/" + settings.getFolder(), null, theme.a.s, 0L, 0L, null, 0L, 0, false, 0, 0, theme.b.l, composer, 0, 0, 131066);
@@ -108,7 +110,7 @@ public final class AppFunctions {
     }
 
     /** Clips page: every history entry as a row that opens its parts. */
-    public static final void clipsPage(List items, f2.c_2 onOpen, U.H_2 composer, int changed) {
+    public static final void clipsPage(List items, Function1 onOpen, U.H_2 composer, int changed) {
         composer.X(1566093170);
         k0.o_2 columnModifier = o.x_2.m(k0.l_2.a.c(v.u0_2.c), o.x_2.l(composer), true);
         startLayoutNode(composer, v.s_2.a(v.i_2.c, k0.b_2.o, composer, 0), columnModifier);
@@ -123,7 +125,7 @@ public final class AppFunctions {
             ClipPagerItem row = new ClipPagerItem(items, onOpen);
             int size = items.size();
             for (int index = 0; index < size; index++) {
-                row.d(null, index, composer, 0);
+                row.invoke(null, index, composer, 0);
             }
             composer.p(false);
         }
@@ -132,7 +134,7 @@ public final class AppFunctions {
     }
 
     /** Settings page: output folder, the three switches, the cache and the presets. */
-    public static final void settingsPage(SplitterSettings settings, f2.a_2 onCleared, U.H_2 composer, int changed) {
+    public static final void settingsPage(SplitterSettings settings, Function0 onCleared, U.H_2 composer, int changed) {
         composer.X(-1938164721);
         U.c_2 empty = U.j_2.a;
         R1_2 theme = (R1_2) composer.j(V1.b);
@@ -185,7 +187,7 @@ public final class AppFunctions {
                 saver = new PreferenceSaver(settings, state, kind);
                 composer.h0(saver);
             }
-            f2.c_2 onCheckedChange = (f2.c_2) saver;
+            Function1 onCheckedChange = (Function1) saver;
             composer.p(false);
             boolean checked = (Boolean) state.getValue();
             Q.B1_2.a(e0.j_2.d(-1861235019, new StringContent(labels[kind], 2), composer), null, null, null,
@@ -204,7 +206,7 @@ public final class AppFunctions {
             composer.h0(clear);
         }
         composer.p(false);
-        Q.p0_2.o((f2.a_2) clear, Q.S_2.e(composer), null, false, null, null, null, ComposableSingletons.lambda24, composer, 805306368, 508);
+        Q.p0_2.o((Function0) clear, Q.S_2.e(composer), null, false, null, null, null, ComposableSingletons.lambda24, composer, 805306368, 508);
         v3.b("Presets", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.b.i, composer, 6, 0, 131070);
         new PresetListContent(settings, presets, editing).g(composer, 0);
         Object edited = editing.getValue();
@@ -222,7 +224,7 @@ public final class AppFunctions {
                 composer.h0(add);
             }
             composer.p(false);
-            Q.p0_2.g((f2.a_2) add, Q.S_2.e(composer), null, false, null, null, null, SetupScreenLambdas.addButtonContent, composer, 805306374, 508);
+            Q.p0_2.g((Function0) add, Q.S_2.e(composer), null, false, null, null, null, SetupScreenLambdas.addButtonContent, composer, 805306374, 508);
             composer.p(false);
         }
         composer.p(true);
@@ -230,7 +232,7 @@ public final class AppFunctions {
     }
 
     /** Bottom tab bar: the three tabs as label / icon pairs in a floating toolbar. */
-    public static final void bottomTabBar(int selected, f2.c_2 onSelect, k0.o_2 modifier, U.H_2 composer, int changed) {
+    public static final void bottomTabBar(int selected, Function1 onSelect, k0.o_2 modifier, U.H_2 composer, int changed) {
         composer.X(-407823215);
         composer.X(1849434622);
         Object cached = composer.L();
@@ -247,7 +249,7 @@ public final class AppFunctions {
     }
 
     /** Manual timeline: keyframes, cuts and the play position; a tap or a drag seeks. */
-    public static final void cutTimeline(VideoInfo video, float progress, List cuts, f2.c_2 onSeek, U.H_2 composer, int changed) {
+    public static final void cutTimeline(VideoInfo video, float progress, List cuts, Function1 onSeek, U.H_2 composer, int changed) {
         composer.Y(-1573217093);
         R1_2 theme = (R1_2) composer.j(V1.b);
         composer.X(1849434622);

@@ -40,6 +40,8 @@ import java.util.Set;
 import kotlin.Unit;
 import app.clip.ui.DialogStateAction;
 import app.clip.ui.SavePresetAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The App: one screen state ("home", "setup", "results") chooses between the tab screen, the setup
@@ -104,7 +106,7 @@ public abstract class AppScreens {
         // Cleans up pending parts when the user comes back to the app.
         composer.X(-1224400529);
         CleanupOnResumeObserver observer = new CleanupOnResumeObserver(settings, history, screen);
-        composer.disposableEffect(activity, (f2.c_2) effectScope -> {
+        composer.disposableEffect(activity, (Function1) effectScope -> {
             activity.lifecycle().a(observer);
             return (androidx.compose.runtime.DisposableEffectResult) () -> activity.lifecycle().c(observer);
         });
@@ -137,7 +139,7 @@ public abstract class AppScreens {
             composer.p(false);
             boolean allSelected = !parts.isEmpty() && ((Set) selection.getValue()).size() == parts.size();
             new ClipListScaffold(parts, goHome, allSelected, selection).g(composer, 0);
-            new PresetsScaffold(parts, (List) lens.getValue(), selection, activity, settings).f(noPadding, composer, 0);
+            new PresetsScaffold(parts, (List) lens.getValue(), selection, activity, settings).invoke(noPadding, composer, 0);
             composer.p(false);
         } else {
             composer.X(-1410811160);
@@ -151,7 +153,7 @@ public abstract class AppScreens {
                         composer, 196614, 28);
                 composer.p(false);
             }
-            new ClipTabsScreen(backStack, tab, settings, launcher, activity, history, pick, files, lens, screen).f(noPadding, composer, 0);
+            new ClipTabsScreen(backStack, tab, settings, launcher, activity, history, pick, files, lens, screen).invoke(noPadding, composer, 0);
             composer.p(false);
         }
         composer.p(true);
@@ -163,7 +165,7 @@ public abstract class AppScreens {
 
     /** The setup screen of the picked video: top bar, split button, SplitScreen, preset sheet. */
     static void setupScreen(MainActivity activity, SplitterSettings settings, VideoInfo videoInfo, q2.u_2 scope, U.a0_2 files,
-            U.a0_2 lens, U.a0_2 video, U.a0_2 history, U.a0_2 screen, U.a0_2 splitStatus, f2.a_2 goHome, U.H_2 composer) {
+            U.a0_2 lens, U.a0_2 video, U.a0_2 history, U.a0_2 screen, U.a0_2 splitStatus, Function0 goHome, U.H_2 composer) {
         U.c_2 empty = U.j_2.a;
         composer.X(-1633490746);
         boolean videoChanged = composer.h(videoInfo);
@@ -224,12 +226,12 @@ public abstract class AppScreens {
             }
             f2.e_2 onDone = (f2.e_2) cachedDone;
             composer.p(false);
-            f2.c_2 onProgress = (f2.c_2) splitStatus.component2();
+            Function1 onProgress = (Function1) splitStatus.component2();
             new SplitDialogContent(videoInfo, activity, onProgress, onDone, segments, scope).g(composer, 0);
             composer.p(false);
         }
         new SplitScreen(videoInfo, hintText, farClipCount, mode, frame, segments, progress, cuts, settings, seconds, presets, editing)
-                .f(new v.l0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+                .invoke(new v.l0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         Object edited = editing.getValue();
         if (edited instanceof Preset || Boolean.TRUE.equals(edited)) {
             composer.X(-1026517155);
@@ -258,7 +260,7 @@ public abstract class AppScreens {
         U.a0_2 secs = (U.a0_2) fields[2];
         int total = number((String) minutes.getValue()) * 60 + number((String) secs.getValue());
         // Preview: the length becomes the equal split's clip length and the sheet stays open.
-        f2.c_2 onPreview = videoInfo == null ? null : (f2.c_2) value -> {
+        Function1 onPreview = videoInfo == null ? null : (Function1) value -> {
             mode.h(0);
             seconds.h(((Number) value).intValue());
             return Unit.INSTANCE;
@@ -266,13 +268,13 @@ public abstract class AppScreens {
         R1_2 theme = (R1_2) composer.j(V1.b);
         long color = r0.q_2.f;
         PresetEditSheet sheet = new PresetEditSheet(preset, theme.c.e, Q.l3.c(color, color, color, color, composer), videoInfo, total,
-                (U.a0_2) fields[0], minutes, secs, onPreview, (f2.c_2) fields[3]);
+                (U.a0_2) fields[0], minutes, secs, onPreview, (Function1) fields[3]);
         Q.MaterialViews.ModalBottomSheet(new DialogStateAction(editing, 18), null, null, e0.j_2.d(-1361844153, sheet, composer), composer, 0);
         new ScreenLambda(editing, 3).g(composer, 0);
     }
 
     /** A number field: shows value and hands every whole number typed to onChange. */
-    public static final void numberOption(int value, f2.c_2 onChange, k0.o_2 modifier, U.H_2 composer, int changed) {
+    public static final void numberOption(int value, Function1 onChange, k0.o_2 modifier, U.H_2 composer, int changed) {
         composer.Y(1408251977);
         R1_2 theme = (R1_2) composer.j(V1.b);
         long color = r0.q_2.f;
@@ -280,16 +282,16 @@ public abstract class AppScreens {
         boolean changeChanged = composer.f(onChange);
         Object cached = composer.L();
         if (changeChanged || cached == U.j_2.a) {
-            cached = (f2.c_2) text -> {
+            cached = (Function1) text -> {
                 String digits = ((String) text).trim();
                 if (!digits.isEmpty() && digits.chars().allMatch(Character::isDigit) && digits.length() < 9) {
-                    onChange.h(Integer.valueOf(Integer.parseInt(digits)));
+                    onChange.invoke(Integer.valueOf(Integer.parseInt(digits)));
                 }
                 return Unit.INSTANCE;
             };
             composer.h0(cached);
         }
-        f2.c_2 onText = (f2.c_2) cached;
+        Function1 onText = (Function1) cached;
         composer.p(false);
         Q.p3.a(String.valueOf(value), onText, modifier, false, null, null, null, new E.h0_2(123), null, true, 0, 0, theme.c.e,
                 Q.l3.c(color, color, color, color, composer), composer, 0, 12582912, 1966012);

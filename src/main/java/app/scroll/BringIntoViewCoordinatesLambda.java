@@ -29,7 +29,7 @@ public final class BringIntoViewCoordinatesLambda extends Y1.i_2 implements f2.e
     public final Object m(Object obj) {
         i2.a_2.g0(obj);
         // no parent responder in the View host: the rect is computed and the request ends here
-        parentRect.a();
+        parentRect.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class BringIntoViewModifier extends n_2 implements P0.a_2, x_2 {
                 coordinates = null;
             }
             if (coordinates != null) {
-                q0.c_2 rect = (q0.c_2) boundsProvider.a();
+                q0.c_2 rect = (q0.c_2) boundsProvider.invoke();
                 if (rect != null) {
                     // move the child's rect into this node's coordinate space
                     return rect.i(ownCoordinates.v(coordinates, false).d());

@@ -27,7 +27,7 @@ public final class BringIntoViewRectLambda extends Y1.i_2 implements f2.e_2 {
     public final Object m(Object obj) {
         i2.a_2.g0(obj);
         // The View host draws no scroll containers: the rect is computed, nothing needs to move.
-        localRect.a();
+        localRect.invoke();
         return Unit.INSTANCE;
     }
 }

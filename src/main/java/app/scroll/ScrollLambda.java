@@ -67,12 +67,13 @@ import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
 import app.AppFunctions;
 import util.VideoFiles;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches on kind. Receiver, argument and extra mean something different in each case and are
  * cast accordingly, so a mismatched kind fails with ClassCastException.
  */
-public final class ScrollLambda implements f2.a_2 {
+public final class ScrollLambda implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -89,7 +90,7 @@ public final class ScrollLambda implements f2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 l0_2 coordinates = (l0_2) this.argument;
@@ -119,7 +120,7 @@ public final class ScrollLambda implements f2.a_2 {
                 T2 sheetState = (T2) this.receiver;
                 // TRUE is returned in both branches; only the Expanded state launches the
                 // coroutine.
-                if ((Boolean) sheetState.c.h(U2.Expanded)) {
+                if ((Boolean) sheetState.c.invoke(U2.Expanded)) {
                     w_2.p((u_2) this.argument, null, new K_2((T2) this.extra, null), 3);
                 }
                 return Boolean.TRUE;
@@ -182,7 +183,7 @@ public final class ScrollLambda implements f2.a_2 {
                 // Read after the deletions, so the stored size reflects what remains.
                 double cacheSize = AppFunctions.cacheSizeMb(context);
                 ((g0_2) this.extra).g(cacheSize);
-                ((f2.a_2) this.argument).a();
+                ((Function0) this.argument).invoke();
                 Toast.makeText(context, "Cleared", 0).show();
                 return Unit.INSTANCE;
             }
@@ -319,7 +320,7 @@ public final class ScrollLambda implements f2.a_2 {
                     if (size == 0) {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
-                    q0.c_2 rect = (q0.c_2) ((D_2) queue.d[size - 1]).a.a();
+                    q0.c_2 rect = (q0.c_2) ((D_2) queue.d[size - 1]).a.invoke();
                     // stop at the first request whose rect is not yet visible
                     if (rect != null && !G_2.R0(node, rect, 0L, 0L, 3)) {
                         break;
@@ -329,7 +330,7 @@ public final class ScrollLambda implements f2.a_2 {
                 }
                 // The w flag is cleared once the focused rect is in view.
                 if (node.w) {
-                    q0.c_2 focusedRect = (q0.c_2) node.u_3.a();
+                    q0.c_2 focusedRect = (q0.c_2) node.u_3.invoke();
                     if (focusedRect != null && G_2.R0(node, focusedRect, 0L, 0L, 3)) {
                         node.w = false;
                     }

@@ -2,12 +2,13 @@ package app.scroll2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the mapping: 0 yields unit, 1 yields the candidate's depth, and any other kind yields
  * bounds d minus b.
  */
-public final class BoundsMapper extends Lambda<Object> implements f2.c_2 {
+public final class BoundsMapper extends Lambda implements Function1 {
     public static final BoundsMapper UNIT_MAPPER;
     public static final BoundsMapper DEPTH_MAPPER;
     public static final BoundsMapper HEIGHT_MAPPER;
@@ -25,7 +26,7 @@ public final class BoundsMapper extends Lambda<Object> implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         switch (this.kind) {
             case 0: {
                 ((Number) input).longValue();

@@ -7,13 +7,15 @@ package E0;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class B_2 {
     public final View view;
-    public f2.c_2 onTap;          // h(Long offset)
-    public f2.c_2 onDragStart;    // h(Long offset)
-    public f2.a_2 onDragEnd;
-    public f2.a_2 onDragCancel;
+    public Function1 onTap;          // h(Long offset)
+    public Function1 onDragStart;    // h(Long offset)
+    public Function0 onDragEnd;
+    public Function0 onDragCancel;
     public f2.e_2 onDrag;         // g(E0.z_2 change, Long drag amount offset)
     float downX, downY, lastX, lastY;
     boolean dragging;
@@ -31,22 +33,22 @@ public class B_2 {
     }
 
     // several detectors on one node all get the events: callbacks are chained
-    static f2.c_2 both(f2.c_2 a, f2.c_2 b) {
-        return a == null ? b : b == null ? a : p -> { a.h(p); return b.h(p); };
+    static Function1 both(Function1 a, Function1 b) {
+        return a == null ? b : b == null ? a : p -> { a.invoke(p); return b.invoke(p); };
     }
 
-    static f2.a_2 both(f2.a_2 a, f2.a_2 b) {
-        return a == null ? b : b == null ? a : () -> { a.a(); return b.a(); };
+    static Function0 both(Function0 a, Function0 b) {
+        return a == null ? b : b == null ? a : () -> { a.invoke(); return b.invoke(); };
     }
 
     /** detectTapGestures(onTap) */
-    public Object tap(f2.c_2 onTap) {
+    public Object tap(Function1 onTap) {
         this.onTap = both(this.onTap, onTap);
         return suspended();
     }
 
     /** detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag) */
-    public Object drag(f2.c_2 onDragStart, f2.a_2 onDragEnd, f2.a_2 onDragCancel, f2.e_2 onDrag) {
+    public Object drag(Function1 onDragStart, Function0 onDragEnd, Function0 onDragCancel, f2.e_2 onDrag) {
         f2.e_2 prev = this.onDrag;
         this.onDragStart = both(this.onDragStart, onDragStart);
         this.onDragEnd = both(this.onDragEnd, onDragEnd);
@@ -72,7 +74,7 @@ public class B_2 {
             case MotionEvent.ACTION_MOVE:
                 if (!dragging && onDrag != null && Math.abs(x - downX) > ViewConfiguration.get(view.getContext()).getScaledTouchSlop()) {
                     dragging = true;
-                    if (onDragStart != null) onDragStart.h(offset(downX, downY));
+                    if (onDragStart != null) onDragStart.invoke(offset(downX, downY));
                 }
                 if (dragging) {
                     onDrag.g(new z_2(offset(x, y)), offset(x - lastX, y - lastY));
@@ -82,14 +84,14 @@ public class B_2 {
                 break;
             case MotionEvent.ACTION_UP:
                 if (dragging) {
-                    if (onDragEnd != null) onDragEnd.a();
+                    if (onDragEnd != null) onDragEnd.invoke();
                 } else if (onTap != null) {
-                    onTap.h(offset(x, y));
+                    onTap.invoke(offset(x, y));
                 }
                 dragging = false;
                 break;
             case MotionEvent.ACTION_CANCEL:
-                if (dragging && onDragCancel != null) onDragCancel.a();
+                if (dragging && onDragCancel != null) onDragCancel.invoke();
                 dragging = false;
                 break;
             default:

@@ -1,9 +1,11 @@
 // Stand-in for the layout node constructor (stubs/: library code that cannot be had).
 package K0;
 
-public class f_2 implements f2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class f_2 implements Function0 {
     @Override
-    public Object a() {
+    public Object invoke() {
         return new NodeView(U.H_2.current.context());
     }
 }

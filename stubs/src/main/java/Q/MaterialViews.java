@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class MaterialViews {
     private MaterialViews() {
@@ -73,7 +75,7 @@ public final class MaterialViews {
     }
 
     /** A clickable container (button, chip, list item...) pushed as the parent. */
-    public static LinearLayout button(U.H_2 c, Object modifier, f2.a_2 onClick, boolean enabled, long background) {
+    public static LinearLayout button(U.H_2 c, Object modifier, Function0 onClick, boolean enabled, long background) {
         LinearLayout l = open(c, true, null);
         l.setGravity(android.view.Gravity.CENTER_VERTICAL);
         if (!unset(background)) {
@@ -87,7 +89,7 @@ public final class MaterialViews {
         if (onClick != null) {
             l.setOnClickListener(v -> {
                 if (v.isEnabled()) {
-                    onClick.a();
+                    onClick.invoke();
                 }
             });
         }
@@ -96,7 +98,7 @@ public final class MaterialViews {
     }
 
     /**
-     * Runs a content lambda (unwrapping e0.e_2 holders): with a scope as f2.f_2 when the body takes
+     * Runs a content lambda (unwrapping e0.e_2 holders): with a scope as Function3 when the body takes
      * one, else as f2.e_2 (composer, changed).
      */
     public static void content(Object lambda, Object scope, U.H_2 c) {
@@ -106,12 +108,12 @@ public final class MaterialViews {
         if (lambda == null) {
             return;
         }
-        if (scope != null && lambda instanceof f2.f_2) {
-            ((f2.f_2) lambda).f(scope, c, 0);
+        if (scope != null && lambda instanceof Function3) {
+            ((Function3) lambda).invoke(scope, c, 0);
         } else if (lambda instanceof f2.e_2) {
             ((f2.e_2) lambda).g(c, 0);
-        } else if (lambda instanceof f2.f_2) {
-            ((f2.f_2) lambda).f(v.r0_2.b, c, 0);
+        } else if (lambda instanceof Function3) {
+            ((Function3) lambda).invoke(v.r0_2.b, c, 0);
         }
     }
 
@@ -167,7 +169,7 @@ public final class MaterialViews {
      * ColumnScope) in place while it is called and, when a Q.T2 state is given, while that state is
      * visible. The sheet view has the tag "ModalBottomSheet"; dismiss(view) runs onDismissRequest.
      */
-    public static void ModalBottomSheet(f2.a_2 onDismissRequest, Object modifier, Object sheetState, Object content, U.H_2 c,
+    public static void ModalBottomSheet(Function0 onDismissRequest, Object modifier, Object sheetState, Object content, U.H_2 c,
             int changed) {
         if (sheetState instanceof T2 && !((T2) sheetState).d) {
             return;
@@ -182,13 +184,13 @@ public final class MaterialViews {
         SHEETS.put(sheet, onDismissRequest);
     }
 
-    private static final java.util.WeakHashMap<View, f2.a_2> SHEETS = new java.util.WeakHashMap<>();
+    private static final java.util.WeakHashMap<View, Function0> SHEETS = new java.util.WeakHashMap<>();
 
     /** Dismisses a sheet view made by ModalBottomSheet (as a tap on its scrim would). */
     public static void dismiss(View sheet) {
-        f2.a_2 onDismiss = SHEETS.get(sheet);
+        Function0 onDismiss = SHEETS.get(sheet);
         if (onDismiss != null) {
-            onDismiss.a();
+            onDismiss.invoke();
         }
     }
 }

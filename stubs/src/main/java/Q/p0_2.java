@@ -4,13 +4,15 @@
 package Q;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class p0_2 {
     private static boolean enabled(boolean value, int defaults) {
         return value || (defaults & 8) != 0;
     }
 
-    static LinearLayout button(f2.a_2 onClick, Object colors, Object modifier, boolean enabled, Object content, U.H_2 c,
+    static LinearLayout button(Function0 onClick, Object colors, Object modifier, boolean enabled, Object content, U.H_2 c,
             long background) {
         c.X(-1);
         long bg = colors instanceof f0_2 ? ((f0_2) colors).a : background;
@@ -23,44 +25,44 @@ public class p0_2 {
     }
 
     /** OutlinedButton */
-    public static void b(f2.a_2 onClick, Object colors, Object modifier, boolean enabled, Object shape, Object border, Object elevation,
+    public static void b(Function0 onClick, Object colors, Object modifier, boolean enabled, Object shape, Object border, Object elevation,
             Object padding, Object content, U.H_2 c, int changed, int defaults) {
         button(onClick, colors, modifier, enabled(enabled, defaults), content, c, 0L);
     }
 
     /** Button */
-    public static void g(f2.a_2 onClick, Object colors, Object modifier, boolean enabled, Object shape, Object border, Object padding,
+    public static void g(Function0 onClick, Object colors, Object modifier, boolean enabled, Object shape, Object border, Object padding,
             Object content, U.H_2 c, int changed, int defaults) {
         button(onClick, colors, modifier, enabled(enabled, defaults), content, c, n0_2.c().a);
     }
 
     /** TextButton */
-    public static void o(f2.a_2 onClick, Object colors, Object modifier, boolean enabled, Object shape, Object border, Object padding,
+    public static void o(Function0 onClick, Object colors, Object modifier, boolean enabled, Object shape, Object border, Object padding,
             Object content, U.H_2 c, int changed, int defaults) {
         button(onClick, null, modifier, enabled(enabled, defaults), content, c, 0L);
     }
 
     /** FilledTonalButton */
-    public static void r(f2.a_2 onClick, Object colors, Object modifier, boolean enabled, Object shape, Object border, Object content,
+    public static void r(Function0 onClick, Object colors, Object modifier, boolean enabled, Object shape, Object border, Object content,
             U.H_2 c, int changed, int defaults) {
         button(onClick, colors, modifier, enabled(enabled, defaults), content, c, n0_2.c().h);
     }
 
     /** FilledIconButton of the selected toolbar item (shown selected). */
-    public static void h(f2.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object padding,
+    public static void h(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object padding,
             Object content, U.H_2 c, int changed) {
         LinearLayout l = button(onClick, colors, modifier, true, content, c, n0_2.c().a);
         l.setSelected(true);
     }
 
     /** IconButton(onClick, modifier, content) */
-    public static void i(int changed, Object modifier, U.H_2 c, Object content, f2.a_2 onClick, Object colors, Object interactionSource,
+    public static void i(int changed, Object modifier, U.H_2 c, Object content, Function0 onClick, Object colors, Object interactionSource,
             boolean unused) {
         button(onClick, null, modifier, true, content, c, 0L);
     }
 
     /** FilledTonalIconButton(onClick, modifier, enabled, colors, interactionSource, content) */
-    public static void f(f2.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+    public static void f(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             U.H_2 c, int changed) {
         c.X(-1);
         MaterialViews.button(c, modifier, onClick, true, n0_2.c().h);
@@ -70,7 +72,7 @@ public class p0_2 {
     }
 
     /** Card(onClick, modifier, shape, colors, content): clickable. */
-    public static void d(f2.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+    public static void d(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
             U.H_2 c, int changed) {
         c.X(-1);
         long bg = colors instanceof f0_2 ? ((f0_2) colors).a : n0_2.c().G;
@@ -106,11 +108,11 @@ public class p0_2 {
     }
 
     /** ToggleButton(checked, onCheckedChange, modifier, enabled, shapes, ..., content) */
-    public static void s(boolean checked, f2.c_2 onCheckedChange, Object modifier, boolean enabled, Object shapes, Object colors,
+    public static void s(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object shapes, Object colors,
             Object border, Object padding, Object content, U.H_2 c, int changed, int defaults) {
         c.X(-1);
         boolean on = enabled(enabled, defaults);
-        LinearLayout l = MaterialViews.button(c, modifier, () -> onCheckedChange.h(!checked), on,
+        LinearLayout l = MaterialViews.button(c, modifier, () -> onCheckedChange.invoke(!checked), on,
                 checked ? n0_2.c().a : n0_2.c().E);
         l.setSelected(checked);
         l.setActivated(checked);

@@ -4,9 +4,10 @@ package Q;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
+import kotlin.jvm.functions.Function1;
 
 public final class p3 {
-    public static void a(String value, f2.c_2 onValueChange, Object modifier, boolean readOnly, Object textStyle, Object label,
+    public static void a(String value, Function1 onValueChange, Object modifier, boolean readOnly, Object textStyle, Object label,
             Object placeholder, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object shape, Object colors, U.H_2 c, int changed, int changed1, int defaults) {
         c.X(-1);
@@ -27,7 +28,7 @@ public final class p3 {
             @Override
             public void afterTextChanged(Editable s) {
                 if (!s.toString().equals(value)) {
-                    onValueChange.h(s.toString());
+                    onValueChange.invoke(s.toString());
                 }
             }
         });

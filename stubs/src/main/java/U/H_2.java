@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One composition pass. It never skips (A() false): every body runs on every pass, emitting fresh
@@ -141,13 +142,13 @@ public class H_2 {
     /** createNode(factory) */
     public void k(Object factory) {
         factories.put(frames.peek().path, factory);
-        emit(((f2.a_2) factory).a());
+        emit(((Function0) factory).invoke());
     }
 
     /** useNode: nodes are rebuilt each pass, so this creates one again. */
     public void k0() {
         Object f = factories.get(frames.peek().path);
-        emit(((f2.a_2) (f != null ? f : K0.g_2.b)).a());
+        emit(((Function0) (f != null ? f : K0.g_2.b)).invoke());
     }
 
     private void emit(Object n) {

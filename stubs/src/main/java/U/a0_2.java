@@ -3,6 +3,7 @@ package U;
 
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A mutable state: a write of a different value schedules one recomposition. */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -26,7 +27,7 @@ public class a0_2 implements androidx.compose.runtime.MutableState, x_2 {
     public Object component1() { return value; }
 
     @Override
-    public kotlin.jvm.functions.Function1 component2() { return (f2.c_2) v -> { setValue(v); return Unit.INSTANCE; }; }
+    public kotlin.jvm.functions.Function1 component2() { return (Function1) v -> { setValue(v); return Unit.INSTANCE; }; }
 
     @Override
     public String toString() { return "MutableState(" + value + ")"; }

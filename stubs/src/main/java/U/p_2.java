@@ -2,6 +2,7 @@
 package U;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class p_2 {
     /** Updater.set(composer, setter, value): setter.g(node, value). */
@@ -10,7 +11,7 @@ public final class p_2 {
     /** Updater.init / reconcile: runs the block on the node. */
     public static void u(H_2 composer, Object block) {
         if (block instanceof f2.e_2) ((f2.e_2) block).g(composer.node(), Unit.INSTANCE);
-        else if (block instanceof f2.c_2) ((f2.c_2) block).h(composer.node());
+        else if (block instanceof Function1) ((Function1) block).invoke(composer.node());
     }
 
     /** mutableStateOf(v) */

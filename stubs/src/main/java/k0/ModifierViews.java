@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function0;
 
 public class ModifierViews implements o_2 {
     static final java.util.WeakHashMap<View, E0.B_2> SCOPES = new java.util.WeakHashMap<>();
@@ -56,10 +57,10 @@ public class ModifierViews implements o_2 {
                 view.setBackgroundColor(argb((Long) value));
                 break;
             case CLICK:
-                f2.a_2 onClick = (f2.a_2) value;
+                Function0 onClick = (Function0) value;
                 view.setClickable(true);
                 view.setEnabled(x != 0);
-                view.setOnClickListener(v -> onClick.a());
+                view.setOnClickListener(v -> onClick.invoke());
                 break;
             case WEIGHT:
                 ViewGroup.LayoutParams lp = view.getLayoutParams();

@@ -2,8 +2,9 @@
 package m;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class h0_2 implements f2.c_2 {
+public final class h0_2 implements Function1 {
     public final int a;
 
     public h0_2(int kind) {
@@ -11,7 +12,7 @@ public final class h0_2 implements f2.c_2 {
     }
 
     @Override
-    public Object h(Object p) {
+    public Object invoke(Object p) {
         return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,16 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.widget.ImageView;
 import k0.ModifierViews;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class x_2 {
     /** Canvas(modifier, onDraw): a View whose onDraw runs onDraw with a DrawScope. */
-    public static void a(k0.o_2 modifier, f2.c_2 onDraw, U.H_2 composer, int changed) {
+    public static void a(k0.o_2 modifier, Function1 onDraw, U.H_2 composer, int changed) {
         View view = new View(composer.context()) {
             @Override
             protected void onDraw(Canvas canvas) {
-                onDraw.h(new t0.d_2(canvas, getWidth(), getHeight(), getResources().getDisplayMetrics().density));
+                onDraw.invoke(new t0.d_2(canvas, getWidth(), getHeight(), getResources().getDisplayMetrics().density));
             }
 
             @Override
@@ -48,7 +50,7 @@ public class x_2 {
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with default flags */
-    public static k0.o_2 h(k0.o_2 modifier, boolean enabled, Object label, f2.a_2 onClick, int defaults) {
+    public static k0.o_2 h(k0.o_2 modifier, boolean enabled, Object label, Function0 onClick, int defaults) {
         return ModifierViews.add(modifier, ModifierViews.CLICK, (defaults & 1) != 0 || enabled ? 1 : 0, 0, onClick);
     }
 

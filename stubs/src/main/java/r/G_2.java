@@ -1,11 +1,13 @@
 // Stand-in for the bring-into-view / scrollable container node (stubs/: library code that cannot be had).
 package r;
 
+import kotlin.jvm.functions.Function0;
+
 public class G_2 {
     public Object x;
     public x_2 v = new x_2();
     public boolean w;
-    public f2.a_2 u_3;
+    public Function0 u_3;
 
     /** localRectOf(rect, size, offset) as a packed offset */
     public long T0(q0.c_2 rect, long size, long offset) {

@@ -3,8 +3,10 @@
 // suspended (stubs/: library code that cannot be had).
 package r;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a2_2 {
     public static Object d(E0.B_2 scope, Object onTap, Object continuation) {
-        return scope.tap((f2.c_2) onTap);
+        return scope.tap((Function1) onTap);
     }
 }

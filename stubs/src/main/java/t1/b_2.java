@@ -2,11 +2,13 @@
 // (stubs/: library code that cannot be had).
 package t1;
 
+import kotlin.jvm.functions.Function1;
+
 public class b_2 {
     /** LazyColumn(modifier, state, content: x.g_2 -> Unit) */
-    public static void a(k0.o_2 modifier, x.s_2 state, f2.c_2 content, U.H_2 composer, int changed) {
+    public static void a(k0.o_2 modifier, x.s_2 state, Function1 content, U.H_2 composer, int changed) {
         x.g_2 scope = new x.g_2();
-        content.h(scope);
+        content.invoke(scope);
         x.h_2 provider = new x.h_2(state, scope, x.c_2.a, null);
         K0.NodeView list = new K0.NodeView(composer.context());
         composer.push(list);
@@ -17,9 +19,9 @@ public class b_2 {
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, vertical, horizontal, fling, userScroll, overscroll, content) */
     public static void b(y.a_2 columns, k0.o_2 modifier, y.u_2 state, v.j0_2 contentPadding, v.r_2 vertical, v.r_2 horizontal,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, f2.c_2 content, U.H_2 composer, int changed) {
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, U.H_2 composer, int changed) {
         y.h_2 scope = new y.h_2();
-        content.h(scope);
+        content.invoke(scope);
         K0.NodeView grid = new K0.NodeView(composer.context());
         composer.push(grid);
         k0.ModifierViews.apply(modifier, grid);

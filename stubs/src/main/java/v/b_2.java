@@ -2,14 +2,16 @@
 // (stubs/: library code that cannot be had).
 package v;
 
+import kotlin.jvm.functions.Function3;
+
 public class b_2 {
     /** FlowRow: a node holding its items. */
     public static void a(k0.o_2 modifier, r_2 horizontal, r_2 vertical, Object itemAlignment, int maxItems, int maxLines,
-            f2.f_2 content, U.H_2 composer, int changed, int defaults) {
+            Function3 content, U.H_2 composer, int changed, int defaults) {
         K0.NodeView row = new K0.NodeView(composer.context());
         composer.push(row);
         k0.ModifierViews.apply(modifier, row);
-        content.f(N_2.a, composer, 0);
+        content.invoke(N_2.a, composer, 0);
         composer.pop();
     }
 

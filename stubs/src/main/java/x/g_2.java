@@ -4,15 +4,17 @@
 package x;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public class g_2 {
-    public final ArrayList<f2.g_2> items = new ArrayList<>();
+    public final ArrayList<Function4> items = new ArrayList<>();
 
-    public void a(int count, f2.g_2 itemContent) {
+    public void a(int count, Function4 itemContent) {
         for (int i = 0; i < count; i++) items.add(itemContent);
     }
 
-    public void b(f2.f_2 content) {
-        items.add((scope, index, composer, changed) -> content.f(scope, composer, changed));
+    public void b(Function3 content) {
+        items.add((scope, index, composer, changed) -> content.invoke(scope, composer, changed));
     }
 }

@@ -11,7 +11,7 @@ public class h_2 implements z.x_2 {
     @Override
     public void e(int index, Object key, U.H_2 composer, int changed) {
         composer.X(index);
-        content.items.get(index).d(c_2.a, index, composer, 0);
+        content.items.get(index).invoke(c_2.a, index, composer, 0);
         composer.p(false);
     }
 }

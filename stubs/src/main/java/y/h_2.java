@@ -3,18 +3,19 @@
 package y;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function4;
 
 public class h_2 implements z.x_2 {
-    public final ArrayList<f2.g_2> items = new ArrayList<>();
+    public final ArrayList<Function4> items = new ArrayList<>();
 
-    public void a(int count, f2.g_2 itemContent) {
+    public void a(int count, Function4 itemContent) {
         for (int i = 0; i < count; i++) items.add(itemContent);
     }
 
     @Override
     public void e(int index, Object key, U.H_2 composer, int changed) {
         composer.X(index);
-        items.get(index).d(i_2.a, index, composer, 0);
+        items.get(index).invoke(i_2.a, index, composer, 0);
         composer.p(false);
     }
 }

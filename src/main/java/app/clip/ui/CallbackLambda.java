@@ -1,12 +1,14 @@
 package app.clip.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 always passes value to the callback. Kind 1 passes it only from 5 up: 4 is dropped and 5
  * passes. Any other kind returns the lookup result instead of the unit value.
  */
-public final class CallbackLambda implements f2.a_2 {
+public final class CallbackLambda implements Function0 {
     public final int kind;
     public final Object target;
     public final int value;
@@ -20,19 +22,19 @@ public final class CallbackLambda implements f2.a_2 {
         this.value = value;
     }
 
-    public CallbackLambda(int value, f2.c_2 target) {
+    public CallbackLambda(int value, Function1 target) {
         kind = 1;
         this.value = value;
         this.target = target;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
             {
                 Integer boxed = this.value;
-                ((f2.c_2) target).h(boxed);
+                ((Function1) target).invoke(boxed);
                 return Unit.INSTANCE;
             }
             case 1:
@@ -40,7 +42,7 @@ public final class CallbackLambda implements f2.a_2 {
                 int value = this.value;
                 if (value >= 5) {
                     Integer boxed = value;
-                    ((f2.c_2) target).h(boxed);
+                    ((Function1) target).invoke(boxed);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,7 @@ package app.clip.ui;
 
 import Q.e3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Switch content. It shows the lambda20 thumb only while checked, with no thumb when off, and
@@ -9,9 +10,9 @@ import kotlin.Unit;
  */
 public final class CheckboxContent implements f2.e_2 {
     public final boolean checked;
-    public final f2.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
 
-    public CheckboxContent(f2.c_2 onCheckedChange, boolean checked) {
+    public CheckboxContent(Function1 onCheckedChange, boolean checked) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
     }

@@ -1,12 +1,14 @@
 package app.clip.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 11: reload the history from settings into the state (after the cache was cleared). 12: hand the
  * option to the callback. 13: open the preset sheet on this preset (the state holds it).
  */
-public final class ClickHandler implements f2.a_2 {
+public final class ClickHandler implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -18,13 +20,13 @@ public final class ClickHandler implements f2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 11:
                 ((U.a0_2) this.second).setValue(((SplitterSettings) this.first).loadHistory());
                 break;
             case 12:
-                ((f2.c_2) this.first).h(this.second);
+                ((Function1) this.first).invoke(this.second);
                 break;
             default:
                 ((U.a0_2) this.second).setValue(this.first);

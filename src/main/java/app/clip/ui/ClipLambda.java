@@ -21,15 +21,18 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.AppFunctions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The meaning of first, second and third depends on kind. Kind 0 expects a HistoryItem and two
- * f2.c_2 callbacks. Kind 1 expects a U.i0_2, a VideoInfo and a U.a0_2 holding a Bitmap. Kind
+ * Function1 callbacks. Kind 1 expects a U.i0_2, a VideoInfo and a U.a0_2 holding a Bitmap. Kind
  * 2 expects a U.a0_2 holding a List of numbers, a VideoInfo and a U.h0_2. Every other kind
  * expects a Preset, a SplitterSettings and a U.a0_2. A mismatch is not caught at construction;
  * it fails with ClassCastException only when f runs.
  */
-public final class ClipLambda implements f2.f_2 {
+public final class ClipLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -46,7 +49,7 @@ public final class ClipLambda implements f2.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object thirdValue = third;
         U.c_2 empty = U.j_2.a;
@@ -188,7 +191,7 @@ public final class ClipLambda implements f2.f_2 {
                         float defaultSize = Q.S_2.a;
                         Q.f0_2 primaryColors = Q.S_2.e(composer);
                         composer.X(-1633490746);
-                        f2.c_2 onPrimary = (f2.c_2) secondValue;
+                        Function1 onPrimary = (Function1) secondValue;
                         // The single | makes both calls run every time; with ||, the second would
                         // be skipped whenever the first returned true. The callback is rebuilt
                         // only when either call reports true or the slot still holds the empty
@@ -201,21 +204,21 @@ public final class ClipLambda implements f2.f_2 {
                             primaryCached = new ItemClickAction2(onPrimary, group, 1);
                             composer.h0(primaryCached);
                         }
-                        f2.a_2 primaryClick = (f2.a_2) primaryCached;
+                        Function0 primaryClick = (Function0) primaryCached;
                         composer.p(false);
                         Q.p0_2.g(primaryClick, primaryColors, null, false, null, null, null, ComposableSingletons.lambda2, composer, 805306368, 508);
                         Q.f0_2 secondaryColors = Q.S_2.e(composer);
                         // This reuses the key of the primary button's group, and each group is
                         // closed before its button call.
                         composer.X(-1633490746);
-                        f2.c_2 onSecondary = (f2.c_2) thirdValue;
+                        Function1 onSecondary = (Function1) thirdValue;
                         boolean secondaryChanged = composer.f(onSecondary) | composer.h(group);
                         Object secondaryCached = composer.L();
                         if (secondaryChanged || secondaryCached == empty) {
                             secondaryCached = new ItemClickAction2(onSecondary, group, 2);
                             composer.h0(secondaryCached);
                         }
-                        f2.a_2 secondaryClick = (f2.a_2) secondaryCached;
+                        Function0 secondaryClick = (Function0) secondaryCached;
                         composer.p(false);
                         Q.p0_2.o(secondaryClick, secondaryColors, null, false, null, null, null, ComposableSingletons.lambda3, composer, 805306368, 508);
                         composer.p(true);
@@ -274,7 +277,7 @@ public final class ClipLambda implements f2.f_2 {
                             cached = new ContextAction(14, viewModel, context);
                             composer.h0(cached);
                         }
-                        f2.a_2 onClick = (f2.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         k0.o_2 buttonModifier = v.u0_2.f(boxScope.e(modifier, k0.b_2.h), 64);
                         e0.e_2 buttonContent = ComposableSingletons.lambda4;
@@ -316,7 +319,7 @@ public final class ClipLambda implements f2.f_2 {
                                 cached = new ProgressUpdater(value, viewModel, (U.h0_2) thirdValue);
                                 composer.h0(cached);
                             }
-                            f2.a_2 onClick = (f2.a_2) cached;
+                            Function0 onClick = (Function0) cached;
                             composer.p(false);
                             Q.p0_2.g(onClick, chipColors, chipModifier, false, null, null, contentPadding,
                                     e0.j_2.d(423008034, new DurationButtonContent(value, valuesState), composer), composer, 805306368, 376);
@@ -351,7 +354,7 @@ public final class ClipLambda implements f2.f_2 {
                             cached = new StateListUpdater(item, editor, (U.a0_2) thirdValue, 1);
                             composer.h0(cached);
                         }
-                        f2.a_2 onRemove = (f2.a_2) cached;
+                        Function0 onRemove = (Function0) cached;
                         composer.p(false);
                         k0.o_2 clickableModifier = o.x_2.h(iconSize, false, null, onRemove, 15);
                         I0.S_2 boxPolicy = v.o_2.d(k0.b_2.h, false);

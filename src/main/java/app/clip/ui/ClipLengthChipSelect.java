@@ -1,9 +1,10 @@
 package app.clip.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A clip length chip was checked: its seconds become the selected length. */
-public final class ClipLengthChipSelect implements f2.c_2 {
+public final class ClipLengthChipSelect implements Function1 {
     public final int seconds;
     public final SplitterSettings settings;
     public final U.i0_2 selected;
@@ -17,7 +18,7 @@ public final class ClipLengthChipSelect implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         this.selected.h(this.seconds);
         return Unit.INSTANCE;
     }

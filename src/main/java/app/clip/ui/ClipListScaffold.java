@@ -6,6 +6,7 @@ import Q.V1;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Top bar for the clip list. The title shows the clip count, the navigation icon calls onBack, and
@@ -15,9 +16,9 @@ public final class ClipListScaffold implements f2.e_2 {
    public final List clips;
    public final boolean allSelected;
    public final U.a0_2 selection;
-   public final f2.a_2 onBack;
+   public final Function0 onBack;
 
-   public ClipListScaffold(List clips, f2.a_2 onBack, boolean allSelected, U.a0_2 selection) {
+   public ClipListScaffold(List clips, Function0 onBack, boolean allSelected, U.a0_2 selection) {
       this.clips = clips;
       this.onBack = onBack;
       this.allSelected = allSelected;
@@ -32,7 +33,7 @@ public final class ClipListScaffold implements f2.e_2 {
       } else {
          List clips = this.clips;
          e0.e_2 title = e0.j_2.d(1584958004, new ClipCountLabel(0, clips), composer);
-         f2.a_2 onBack = this.onBack;
+         Function0 onBack = this.onBack;
          e0.e_2 navigationIcon = e0.j_2.d(-1729054478, new ToolbarActions(onBack, 0), composer);
          U.a0_2 selection = this.selection;
          boolean allSelected = this.allSelected;

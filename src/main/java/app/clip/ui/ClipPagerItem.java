@@ -6,19 +6,22 @@ import Q.w1_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class ClipPagerItem implements f2.g_2 {
+public final class ClipPagerItem implements Function4 {
     public final List clips;
-    public final f2.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ClipPagerItem(List clips, f2.c_2 onSelect) {
+    public ClipPagerItem(List clips, Function1 onSelect) {
         super();
         this.clips = clips;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object d(Object arg0, Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
         x.c_2 itemScope = (x.c_2) arg0;
         int index = ((Number) arg1).intValue();
         U.H_2 composer = (U.H_2) arg2;
@@ -42,7 +45,7 @@ public final class ClipPagerItem implements f2.g_2 {
             composer.X(-1880866623);
             k0.l_2 modifier = k0.l_2.a;
             composer.X(-1633490746);
-            f2.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             // The click action is rebuilt when either onSelect or the clip at this index changes.
             boolean inputsChanged = composer.f(onSelect) | composer.h(clip);
             Object cached = composer.L();
@@ -50,7 +53,7 @@ public final class ClipPagerItem implements f2.g_2 {
                 cached = new ItemClickAction(onSelect, clip);
                 composer.h0(cached);
             }
-            f2.a_2 onClick = (f2.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             k0.o_2 clickableModifier = o.x_2.h(modifier, false, null, onClick, 15);
             v1_2 colors = w1_2.a(r0.q_2.f, composer);

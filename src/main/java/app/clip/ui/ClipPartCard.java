@@ -11,12 +11,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.AppFunctions;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card for one split part. It shows a thumbnail with a selection badge, then a caption row with
  * the part number and its time taken from partStarts.
  */
-public final class ClipPartCard implements f2.f_2 {
+public final class ClipPartCard implements Function3 {
    public final File file;
    public final List partStarts;
    public final boolean selected;
@@ -30,7 +31,7 @@ public final class ClipPartCard implements f2.f_2 {
    }
 
    @Override
-   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       v.v_2 scope = (v.v_2) scopeArg;
       U.H_2 composer = (U.H_2) composerArg;
       int changed = ((Number) changedArg).intValue();

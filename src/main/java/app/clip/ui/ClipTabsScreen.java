@@ -5,13 +5,16 @@ import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
 import app.AppFunctions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Serves two roles chosen by mode: 0 draws one page by index and 1 lays out the padded screen. The
  * two constructors differ only in parameter order and the mode they set, so moving arguments of
  * the same type between them still compiles.
  */
-public final class ClipTabsScreen implements f2.f_2 {
+public final class ClipTabsScreen implements Function3 {
     public final int mode;
     public final SplitterSettings clips;
     public final c.k_2 navigator;
@@ -53,7 +56,7 @@ public final class ClipTabsScreen implements f2.f_2 {
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (this.mode) {
             case 0: {
                 int page = ((Number) arg0).intValue();
@@ -111,7 +114,7 @@ public final class ClipTabsScreen implements f2.f_2 {
                         onTabSelected = new SelectHandler(11, this.tabs, selectedTab);
                         composer.h0(onTabSelected);
                     }
-                    f2.c_2 tabCallback = (f2.c_2) onTabSelected;
+                    Function1 tabCallback = (Function1) onTabSelected;
                     // This closes composer.X(-1633490746). The p(true) below pairs with
                     // composer.a0() above and must stay last.
                     composer.p(false);
@@ -148,7 +151,7 @@ public final class ClipTabsScreen implements f2.f_2 {
                         cached = new ClickHandler(11, clips, this.titleState);
                         composer.h0(cached);
                     }
-                    f2.a_2 onEdit = (f2.a_2) cached;
+                    Function0 onEdit = (Function0) cached;
                     composer.p(false);
                     AppFunctions.settingsPage(clips, onEdit, composer, 0);
                     composer.p(false);
@@ -165,7 +168,7 @@ public final class ClipTabsScreen implements f2.f_2 {
                     }
                     g2.h_2 openAction = (g2.h_2) cached;
                     composer.p(false);
-                    AppFunctions.clipsPage(items, (f2.c_2) openAction, composer, 48);
+                    AppFunctions.clipsPage(items, (Function1) openAction, composer, 48);
                     composer.p(false);
                 }
             } else {
@@ -183,7 +186,7 @@ public final class ClipTabsScreen implements f2.f_2 {
                 }
                 g2.h_2 pickAction = (g2.h_2) cachedPick;
                 composer.p(false);
-                f2.c_2 onPick = (f2.c_2) pickAction;
+                Function1 onPick = (Function1) pickAction;
                 composer.X(-1746271574);
                 Object cachedOpen = composer.L();
                 if (cachedOpen == empty) {
@@ -192,7 +195,7 @@ public final class ClipTabsScreen implements f2.f_2 {
                 }
                 g2.h_2 openAction = (g2.h_2) cachedOpen;
                 composer.p(false);
-                f2.c_2 onOpen = (f2.c_2) openAction;
+                Function1 onOpen = (Function1) openAction;
                 composer.X(5004770);
                 Context context = this.context;
                 boolean contextChanged = composer.h(context);
@@ -201,7 +204,7 @@ public final class ClipTabsScreen implements f2.f_2 {
                     cachedContext = new ShareOrSeekAction(15, context);
                     composer.h0(cachedContext);
                 }
-                f2.c_2 onContextAction = (f2.c_2) cachedContext;
+                Function1 onContextAction = (Function1) cachedContext;
                 composer.p(false);
                 composer.X(-1633490746);
                 List tabs = this.tabs;
@@ -213,7 +216,7 @@ public final class ClipTabsScreen implements f2.f_2 {
                     cachedQueue = new QueueAction(tabs, this.selectedTab, 1);
                     composer.h0(cachedQueue);
                 }
-                f2.a_2 onQueue = (f2.a_2) cachedQueue;
+                Function0 onQueue = (Function0) cachedQueue;
                 composer.p(false);
                 AppFunctions.homePage(this.clips, items, onPick, onOpen, onContextAction, onQueue, composer, 3072);
                 composer.p(false);

@@ -2,6 +2,7 @@ package app.clip.ui;
 
 import Q.K2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The three constructors set kind 0, 1 or 2 and store a Preset, a U.i0_2 or a U.a0_2 in owner. g
@@ -90,7 +91,7 @@ public final class ContentLambda implements f2.e_2 {
                         openAction = new ClickHandler(13, preset, mutableState2);
                         composer.h0(openAction);
                     }
-                    f2.a_2 onOpen = (f2.a_2) openAction;
+                    Function0 onOpen = (Function0) openAction;
                     composer.p(false);
                     Q.p0_2.i(1572864, null, composer, ComposableSingletons.lambda33, onOpen, null, null, false);
                     composer.X(-1746271574);
@@ -104,7 +105,7 @@ public final class ContentLambda implements f2.e_2 {
                         removeAction = new StateListUpdater(preset, splitterSettings, mutableState, 0);
                         composer.h0(removeAction);
                     }
-                    f2.a_2 onRemove = (f2.a_2) removeAction;
+                    Function0 onRemove = (Function0) removeAction;
                     composer.p(false);
                     Q.p0_2.i(1572864, null, composer, ComposableSingletons.lambda34, onRemove, null, null, false);
                     composer.p(true);
@@ -153,7 +154,7 @@ public final class ContentLambda implements f2.e_2 {
                         remembered = new SaveAction(settings, items, screen, ownerState, 2);
                         composer.h0(remembered);
                     }
-                    f2.a_2 onClick = (f2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     Q.p0_2.b(onClick, colors, sizedModifier, false, null, null, null, padding,
                             ComposableSingletons.lambda26, composer, 805306368, 376);

@@ -5,12 +5,13 @@ import Q.v3;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button label showing how many entries are selected. Variant 0 renders "Save N" and any other
  * variant "Share N", so three selected reads "Save 3".
  */
-public final class CountLabelButton implements f2.f_2 {
+public final class CountLabelButton implements Function3 {
     public final int variant;
     public final U.a0_2 selection;
 
@@ -20,7 +21,7 @@ public final class CountLabelButton implements f2.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
                 v.r0_2 scope = (v.r0_2) scopeObject;

@@ -4,13 +4,14 @@ import U.Z0_2;
 
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind returns a fixed value. Kinds 1 and 2 always throw. Kinds 0 and 11 return the unit
  * value, 12 returns TRUE, and 5 to 7 return null. Kind 14, any larger kind and any negative kind
  * fall through to a new y.u_2(0, 0).
  */
-public final class DefaultProvider implements f2.a_2 {
+public final class DefaultProvider implements Function0 {
     public final int kind;
 
     public DefaultProvider(int kind) {
@@ -18,7 +19,7 @@ public final class DefaultProvider implements f2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // The unused static reads below initialize the classes that own them.
         switch (kind) {

@@ -1,13 +1,14 @@
 package app.clip.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handlers over one U.a0_2. 15 closes (FALSE) and 16 opens (TRUE) the dialog or sheet the
  * state shows, 17 flips it, 18 clears it to null, and 19 opens the preset sheet for a new preset
  * (TRUE; an edited preset is stored instead by ClickHandler kind 13).
  */
-public final class DialogStateAction implements f2.a_2 {
+public final class DialogStateAction implements Function0 {
     public final int kind;
     public final U.a0_2 state;
 
@@ -17,7 +18,7 @@ public final class DialogStateAction implements f2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         U.a0_2 state = this.state;
         switch (this.kind) {
             case 15:

@@ -5,19 +5,21 @@ import android.widget.Toast;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This action starts a split only when the plan holds at least two segments.
  */
-public final class DoSplitAction extends g2.h_2 implements f2.a_2 {
+public final class DoSplitAction extends g2.h_2 implements Function0 {
     public final List segments;
     public final VideoInfo videoInfo;
-    public final f2.c_2 onUpdate;
+    public final Function1 onUpdate;
     public final Context context;
     public final f2.e_2 onComplete;
     public final q2.u_2 scope;
 
-    public DoSplitAction(VideoInfo videoInfo, Context context, f2.c_2 onUpdate, f2.e_2 onComplete, List list, q2.u_2 coroutineScope) {
+    public DoSplitAction(VideoInfo videoInfo, Context context, Function1 onUpdate, f2.e_2 onComplete, List list, q2.u_2 coroutineScope) {
         super(0, g2.i_2.class, "doSplit", "SetupScreen$doSplit(Ljava/util/List;Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function2;Lcom/example/videosplitter/VideoInfo;)V", 0);
         this.segments = list;
         this.context = context;
@@ -28,7 +30,7 @@ public final class DoSplitAction extends g2.h_2 implements f2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List segments = this.segments;
         // Zero or one segment gives nothing to split, so a toast is shown and no work is launched.
         if (segments.size() <= 1) {

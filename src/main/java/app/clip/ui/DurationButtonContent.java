@@ -5,9 +5,11 @@ import Q.v3;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Shows a time as m:ss followed by a close icon whose click acts on that time. */
-public final class DurationButtonContent implements f2.f_2 {
+public final class DurationButtonContent implements Function3 {
     public final long durationUs;
     public final U.a0_2 listState;
 
@@ -17,7 +19,7 @@ public final class DurationButtonContent implements f2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.r0_2 rowScope = (v.r0_2) obj;
         U.H_2 composer = (U.H_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -47,7 +49,7 @@ public final class DurationButtonContent implements f2.f_2 {
                 rememberedValue = new ItemSelector(duration, this.listState);
                 composer.h0(rememberedValue);
             }
-            f2.a_2 onClick = (f2.a_2) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
             // The click handler is attached to the box around the close icon, not to the text.
             k0.o_2 clickableModifier = o.x_2.h(modifier, false, null, onClick, 15);

@@ -6,13 +6,16 @@ import Q.v3;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * What source and extra hold depends on mode. Mode 0 takes an ArrayList and a callback, mode 1 two
  * strings, and other modes a SplitterSettings and a U.i0_2. Other types throw ClassCastException
  * at the cast.
  */
-public final class FlowRowContent implements f2.f_2 {
+public final class FlowRowContent implements Function3 {
     public final int mode;
     public final Object source;
     public final Object extra;
@@ -25,7 +28,7 @@ public final class FlowRowContent implements f2.f_2 {
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         U.c_2 empty = U.j_2.a;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
@@ -41,14 +44,14 @@ public final class FlowRowContent implements f2.f_2 {
                     // changes. An empty list draws nothing.
                     for (Object option : (ArrayList) source) {
                         composer.X(-1633490746);
-                        f2.c_2 onOptionClick = (f2.c_2) extra;
+                        Function1 onOptionClick = (Function1) extra;
                         boolean inputsChanged = composer.f(onOptionClick) | composer.f(option);
                         Object cached = composer.L();
                         if (inputsChanged || cached == empty) {
                             cached = new ClickHandler(12, onOptionClick, option);
                             composer.h0(cached);
                         }
-                        f2.a_2 onClick = (f2.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         Q.f0_2 buttonColors = Q.S_2.e(composer);
                         k0.l_2 modifier = k0.l_2.a;
@@ -96,7 +99,7 @@ public final class FlowRowContent implements f2.f_2 {
                             cached = new SelectionToggle(value, selection, 1);
                             composer.h0(cached);
                         }
-                        f2.c_2 onCheckedChange = (f2.c_2) cached;
+                        Function1 onCheckedChange = (Function1) cached;
                         composer.p(false);
                         Q.p0_2.s(checked, onCheckedChange, null, false, C3.a(composer), null, null, null,
                                 e0.j_2.d(1704083805, new ToggleButtonLabel(value, 1), composer), composer, 0, 1004);

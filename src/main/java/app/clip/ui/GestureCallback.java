@@ -1,9 +1,10 @@
 package app.clip.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Gesture callback the timeline passes for drag events it ignores (kind 11: drag end, drag cancel): does nothing. */
-public final class GestureCallback implements f2.a_2 {
+public final class GestureCallback implements Function0 {
     public final int kind;
 
     public GestureCallback(int kind) {
@@ -11,7 +12,7 @@ public final class GestureCallback implements f2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

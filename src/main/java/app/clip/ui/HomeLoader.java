@@ -2,8 +2,9 @@ package app.clip.ui;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class HomeLoader implements f2.a_2 {
+public final class HomeLoader implements Function0 {
     public final int kind;
     public final U.a0_2 screen;
     public final SplitterSettings repo;
@@ -17,7 +18,7 @@ public final class HomeLoader implements f2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both kinds switch to "home" and reload history, so kind does not change the behavior.
         switch (this.kind) {
             case 0: {

@@ -1,11 +1,12 @@
 package app.clip.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both modes behave the same. The element read is discarded and null is returned.
  */
-public final class IndexAccessor implements f2.c_2 {
+public final class IndexAccessor implements Function1 {
     public final int mode;
     public final List items;
 
@@ -16,7 +17,7 @@ public final class IndexAccessor implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object arg0) {
+    public final Object invoke(Object arg0) {
         switch (this.mode) {
             case 0: {
                 int index = ((Number) arg0).intValue();

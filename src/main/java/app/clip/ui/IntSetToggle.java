@@ -6,12 +6,13 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adds or removes one item in the set held by selection. It always writes a new LinkedHashSet
  * instead of changing the current one, and it keeps the insertion order of the other items.
  */
-public final class IntSetToggle implements f2.a_2 {
+public final class IntSetToggle implements Function0 {
    public final boolean removing;
    public final int item;
    public final U.a0_2 selection;
@@ -23,7 +24,7 @@ public final class IntSetToggle implements f2.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       U.a0_2 selection = this.selection;
       boolean removing = this.removing;
       int item = this.item;

@@ -1,23 +1,25 @@
 package app.clip.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Closure: forwards payload to onClick(payload)
-public final class ItemClickAction implements f2.a_2 {
-    public final f2.c_2 onClick;
+public final class ItemClickAction implements Function0 {
+    public final Function1 onClick;
     public final HistoryItem clip;
 
-    public ItemClickAction(f2.c_2 onClick, HistoryItem clip) {
+    public ItemClickAction(Function1 onClick, HistoryItem clip) {
         super();
         this.onClick = onClick;
         this.clip = clip;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // This always sends the clip fixed at construction, and a() returns unit whatever onClick
         // returns.
-        this.onClick.h(this.clip);
+        this.onClick.invoke(this.clip);
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@ package app.clip.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class ItemSelector implements f2.a_2 {
+public final class ItemSelector implements Function0 {
     public final int kind;
     public final long value;
     public final Object target;
@@ -25,7 +26,7 @@ public final class ItemSelector implements f2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 U.a0_2 mutableState = (U.a0_2) this.target;

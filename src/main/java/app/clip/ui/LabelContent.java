@@ -4,12 +4,13 @@ import Q.R1_2;
 import Q.V1;
 import Q.v3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 draws a padded row with a 48-sized leading item, a 16 gap and the text in the theme
  * style. Any other mode draws the bare text.
  */
-public final class LabelContent implements f2.f_2 {
+public final class LabelContent implements Function3 {
     public final int mode;
     public final String text;
 
@@ -23,7 +24,7 @@ public final class LabelContent implements f2.f_2 {
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (this.mode) {
             case 0: {
                 U.H_2 composer = (U.H_2) arg1;

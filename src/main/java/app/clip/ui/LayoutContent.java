@@ -2,6 +2,7 @@ package app.clip.ui;
 
 import app.AppScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 calls AppScreens.numberOption with bits as its first argument. Kind 1 calls o.x_2.a with
@@ -11,17 +12,17 @@ public final class LayoutContent implements f2.e_2 {
     public final int kind;
 
     public final int bits;
-    public final f2.c_2 content;
+    public final Function1 content;
     public final k0.o_2 modifier;
 
-    public LayoutContent(int n, f2.c_2 function1, k0.o_2 o_2, int n2) {
+    public LayoutContent(int n, Function1 function1, k0.o_2 o_2, int n2) {
         this.kind = 0;
         this.bits = n;
         this.content = function1;
         this.modifier = o_2;
     }
 
-    public LayoutContent(k0.o_2 o_2, f2.c_2 function1, int n) {
+    public LayoutContent(k0.o_2 o_2, Function1 function1, int n) {
         this.kind = 1;
         this.modifier = o_2;
         this.content = function1;
@@ -37,7 +38,7 @@ public final class LayoutContent implements f2.e_2 {
             case 0: {
                 // Kind 0 passes U.p_2.z(1), while kind 1 passes U.p_2.z(bits | 1).
                 int updated = U.p_2.z(1);
-                f2.c_2 content = this.content;
+                Function1 content = this.content;
                 k0.o_2 modifier = this.modifier;
                 AppScreens.numberOption(this.bits, content, modifier, composer, updated);
                 return Unit.INSTANCE;

@@ -3,8 +3,9 @@ package app.clip.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.AppFunctions;
+import kotlin.jvm.functions.Function1;
 
-public final class OpenHistoryAction extends g2.h_2 implements f2.c_2 {
+public final class OpenHistoryAction extends g2.h_2 implements Function1 {
     public final int kind;
     public final U.a0_2 firstState;
     public final U.a0_2 secondState;
@@ -19,7 +20,7 @@ public final class OpenHistoryAction extends g2.h_2 implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         HistoryItem item = (HistoryItem) p0;
         // A null item is rejected first; then the three states and the item are passed on
         // together.

@@ -1,9 +1,10 @@
 package app.clip.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Button content: the option's label (4 is the only kind). */
-public final class OptionButtonLabel implements f2.f_2 {
+public final class OptionButtonLabel implements Function3 {
     public final int kind;
     public final Object option;
 
@@ -13,7 +14,7 @@ public final class OptionButtonLabel implements f2.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         U.H_2 composer = (U.H_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.A()) {

@@ -6,8 +6,9 @@ import android.provider.MediaStore;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PickImageLauncher extends g2.h_2 implements f2.c_2 {
+public final class PickImageLauncher extends g2.h_2 implements Function1 {
     public final c.k_2 launcher;
     public final U.a0_2 state;
 
@@ -18,7 +19,7 @@ public final class PickImageLauncher extends g2.h_2 implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         Integer requested = (Integer) p0;
         // The requested value is stored before launching, so it is already set even if the launch
         // throws.

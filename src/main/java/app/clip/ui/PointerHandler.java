@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import r.a2_2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the gesture: 0 and 1 take a callback in first and a U.h0_2 in second; any other
@@ -24,7 +25,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(E0.B_2 block, W1.c_2 continuation) {
         if (kind == 0) {
-            f2.c_2 onDown = (f2.c_2) this.first;
+            Function1 onDown = (Function1) this.first;
             U.h0_2 dragState = (U.h0_2) this.second;
             Object result = a2_2.d(block, new SelectHandler(13, onDown, dragState), continuation);
             // The suspension marker is passed through so the caller suspends; any completed result
@@ -32,7 +33,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
         }
         if (kind == 1) {
-            f2.c_2 onTap = (f2.c_2) this.first;
+            Function1 onTap = (Function1) this.first;
             U.h0_2 dragState = (U.h0_2) this.second;
             TimelineDragHandler tapHandler = new TimelineDragHandler(17, onTap, dragState);
             Object result = r.h0_2.d(

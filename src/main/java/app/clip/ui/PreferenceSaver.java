@@ -1,8 +1,9 @@
 package app.clip.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PreferenceSaver implements f2.c_2 {
+public final class PreferenceSaver implements Function1 {
     public final int kind;
     public final SplitterSettings settings;
     public final U.a0_2 state;
@@ -17,7 +18,7 @@ public final class PreferenceSaver implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 boolean enabled = (Boolean) obj;

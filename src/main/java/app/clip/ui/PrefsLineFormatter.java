@@ -2,12 +2,13 @@ package app.clip.ui;
 
 import android.text.TextUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 3: tap handler that only consumes the tap. 4: a history entry as one stored line, the
  * tab-separated fields SplitterSettings.loadHistory reads. 5: a preset as "name|sec".
  */
-public final class PrefsLineFormatter implements f2.c_2 {
+public final class PrefsLineFormatter implements Function1 {
     public final int kind;
 
     public PrefsLineFormatter(int kind) {
@@ -15,7 +16,7 @@ public final class PrefsLineFormatter implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 4: {
                 HistoryItem item = (HistoryItem) obj;

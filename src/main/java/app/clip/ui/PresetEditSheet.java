@@ -15,25 +15,28 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import util.VideoFiles;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Bottom sheet content for creating a new preset or editing an existing one.
-public final class PresetEditSheet implements f2.f_2 {
+public final class PresetEditSheet implements Function3 {
    /**
     * Inputs for the sheet. A null preset means a new preset is being created. A null session means
     * no video is loaded, which changes what the summary line shows.
     */
    public final C.e_2 textStyle;
    public final f3 textFieldColors;
-   public final f2.c_2 onDelete;
+   public final Function1 onDelete;
    public final Preset preset;
    public final U.a0_2 endState;
    public final U.a0_2 nameState;
    public final U.a0_2 startState;
-   public final f2.c_2 onPreview;
+   public final Function1 onPreview;
    public final int minSeconds;
    public final VideoInfo session;
 
-   public PresetEditSheet(Preset preset, C.e_2 textStyle, f3 textFieldColors, VideoInfo session, int minSeconds, U.a0_2 nameState, U.a0_2 startState, U.a0_2 endState, f2.c_2 onPreview, f2.c_2 onDelete) {
+   public PresetEditSheet(Preset preset, C.e_2 textStyle, f3 textFieldColors, VideoInfo session, int minSeconds, U.a0_2 nameState, U.a0_2 startState, U.a0_2 endState, Function1 onPreview, Function1 onDelete) {
       this.preset = preset;
       this.textStyle = textStyle;
       this.textFieldColors = textFieldColors;
@@ -47,7 +50,7 @@ public final class PresetEditSheet implements f2.f_2 {
    }
 
    @Override
-   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       v.v_2 scope = (v.v_2) scopeArg;
       U.H_2 composer = (U.H_2) composerArg;
       int changed = ((Number) changedArg).intValue();
@@ -102,7 +105,7 @@ public final class PresetEditSheet implements f2.f_2 {
             nameChange = new TextFieldSetter(nameState, 9);
             composer.h0(nameChange);
          }
-         f2.c_2 onNameChange = (f2.c_2) nameChange;
+         Function1 onNameChange = (Function1) nameChange;
          composer.p(false);
          e0.e_2 nameLabel = ComposableSingletons.lambda7;
          f3 colors = textFieldColors;
@@ -139,7 +142,7 @@ public final class PresetEditSheet implements f2.f_2 {
             startChange = new TextFieldSetter(startState, 10);
             composer.h0(startChange);
          }
-         f2.c_2 onStartChange = (f2.c_2) startChange;
+         Function1 onStartChange = (Function1) startChange;
          composer.p(false);
          p3.a(start, onStartChange, startModifier, false, null, ComposableSingletons.lambda8, null, startKeyboard, null, true, 0, 0, style, colors, composer, 1572912, 12779520,
                1933240);
@@ -153,7 +156,7 @@ public final class PresetEditSheet implements f2.f_2 {
             endChange = new TextFieldSetter(endState, 11);
             composer.h0(endChange);
          }
-         f2.c_2 onEndChange = (f2.c_2) endChange;
+         Function1 onEndChange = (Function1) endChange;
          composer.p(false);
          p3.a(end, onEndChange, endModifier, false, null, ComposableSingletons.lambda10, null, endKeyboard, null, true, 0, 0, style, colors, composer, 1572912, 12779520,
                1933240);
@@ -205,7 +208,7 @@ public final class PresetEditSheet implements f2.f_2 {
          // Opened even when onPreview is null and closed at 201, so the optional preview button
          // never changes the surrounding group structure.
          composer.X(313128979);
-         f2.c_2 onPreview = this.onPreview;
+         Function1 onPreview = this.onPreview;
          if (onPreview != null) {
             float previewMinHeight = Q.S_2.a;
             Q.f0_2 previewColors = Q.S_2.e(composer);
@@ -218,7 +221,7 @@ public final class PresetEditSheet implements f2.f_2 {
                previewClick = new CallbackLambda(seconds, onPreview);
                composer.h0(previewClick);
             }
-            f2.a_2 onPreviewClick = (f2.a_2) previewClick;
+            Function0 onPreviewClick = (Function0) previewClick;
             composer.p(false);
             Q.p0_2.g(onPreviewClick, previewColors, null, false, null, null, null, ComposableSingletons.lambda4, composer, 805306368, 508);
          }
@@ -233,14 +236,14 @@ public final class PresetEditSheet implements f2.f_2 {
          // The delete click object is rebuilt when minSeconds or onDelete changes, mirroring the
          // preview button above.
          boolean secondsChanged = composer.d(seconds);
-         f2.c_2 onDelete = this.onDelete;
+         Function1 onDelete = this.onDelete;
          boolean deleteInputsChanged = secondsChanged | composer.f(onDelete);
          Object deleteClick = composer.L();
          if (deleteInputsChanged || deleteClick == emptySlot) {
             deleteClick = new ItemEmitter(seconds, onDelete, nameState);
             composer.h0(deleteClick);
          }
-         f2.a_2 onDeleteClick = (f2.a_2) deleteClick;
+         Function0 onDeleteClick = (Function0) deleteClick;
          composer.p(false);
          Q.p0_2.b(onDeleteClick, buttonColors, buttonModifier, false, null, null, null, buttonPadding, ComposableSingletons.lambda11, composer, 805306368, 376);
          // Closes the button row; 221 then closes the column opened at 174's parent. Closings must

@@ -9,12 +9,14 @@ import java.io.File;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Grid cell for files[index]. Tapping it toggles index in the selection set, and the card is
  * colored by membership.
  */
-public final class PresetItemRow implements f2.g_2 {
+public final class PresetItemRow implements Function4 {
     public final List files;
     public final U.a0_2 selection;
     public final List extras;
@@ -26,7 +28,7 @@ public final class PresetItemRow implements f2.g_2 {
     }
 
     @Override
-    public final Object d(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         y.i_2 itemScope = (y.i_2) scopeObject;
         int index = ((Number) indexObject).intValue();
         U.H_2 composer = (U.H_2) composerObject;
@@ -60,7 +62,7 @@ public final class PresetItemRow implements f2.g_2 {
                 cached = new IntSetToggle(contains, index, selectionState);
                 composer.h0(cached);
             }
-            f2.a_2 onClick = (f2.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             Z0_2 theme = V1.b;
             C.e_2 shape = ((R1_2) composer.j(theme)).c.d;

@@ -11,6 +11,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two composable bodies behind one class. The constructor picks which one: variant 0 (context,
@@ -65,7 +66,7 @@ public final class PresetListContent implements f2.e_2 {
                         cached = new SelectedFilesAction(context, stateValue, files, 0);
                         composer.h0(cached);
                     }
-                    f2.a_2 onClick = (f2.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     e0.e_2 content = ComposableSingletons.lambda1;
                     buttons.a(onClick, null, null, 0L, 0L, composer, 1572864);

@@ -9,12 +9,14 @@ import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold body: a box padded by the scaffold with a lazy grid of file cells, and a bottom bar
  * drawn over the grid.
  */
-public final class PresetsScaffold implements f2.f_2 {
+public final class PresetsScaffold implements Function3 {
     public final List files;
     public final List extras;
     public final U.a0_2 selection;
@@ -30,7 +32,7 @@ public final class PresetsScaffold implements f2.f_2 {
     }
 
     @Override
-    public final Object f(Object paddingObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
         v.j0_2 padding = (v.j0_2) paddingObject;
         U.H_2 composer = (U.H_2) composerObject;
         int changed = ((Number) changedObject).intValue();
@@ -84,7 +86,7 @@ public final class PresetsScaffold implements f2.f_2 {
                 cached = new ResultsGridContent(fileList, selectionState, extraList, 12);
                 composer.h0(cached);
             }
-            f2.c_2 gridContent = (f2.c_2) cached;
+            Function1 gridContent = (Function1) cached;
             composer.p(false);
             t1.b_2.b(cells, null, null, contentPadding, otherArrangement, arrangement, null, false, null, gridContent,
                     composer, 1769472);

@@ -1,8 +1,9 @@
 package app.clip.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ProgressUpdater implements f2.a_2 {
+public final class ProgressUpdater implements Function0 {
     public final VideoInfo videoInfo;
     public final long positionUs;
     public final U.h0_2 progressHolder;
@@ -14,7 +15,7 @@ public final class ProgressUpdater implements f2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // This gives the fraction of the video reached. For example, 3,000,000 of 12,000,000 µs
         // gives 0.25. A zero duration gives infinity or NaN.
         float newProgress = (float) this.positionUs / this.videoInfo.durationUs;

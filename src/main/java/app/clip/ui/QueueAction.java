@@ -3,12 +3,13 @@ package app.clip.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 pops the last saved index back into indexState. Any other kind saves the current index
  * and sets it to 1.
  */
-public final class QueueAction implements f2.a_2 {
+public final class QueueAction implements Function0 {
     public final U.i0_2 indexState;
     public final int kind;
     public final List queueingState;
@@ -20,7 +21,7 @@ public final class QueueAction implements f2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 List list = this.queueingState;

@@ -3,9 +3,10 @@ package app.clip.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /** Grid content: one PresetItemRow cell per file (12 is the only kind). */
-public final class ResultsGridContent implements f2.c_2 {
+public final class ResultsGridContent implements Function1 {
     public final List files;
     public final U.a0_2 selection;
     public final List extras;
@@ -19,7 +20,7 @@ public final class ResultsGridContent implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         y.h_2 grid = (y.h_2) obj;
         Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         List files = this.files;

@@ -6,13 +6,14 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 1 (context, settings, selection, files): saves the selected parts to Movies/<folder> and marks
  * them pending, so delete-after-leaving removes the cache copies. 2 (settings, draft, folder,
  * shown): stores the typed folder name when it is not blank, then closes the dialog.
  */
-public final class SaveAction implements f2.a_2 {
+public final class SaveAction implements Function0 {
     public final int kind;
     public final Object contextOrFolder;
     public final SplitterSettings settings;
@@ -36,7 +37,7 @@ public final class SaveAction implements f2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         SplitterSettings settings = this.settings;
         if (this.kind == 1) {
             List files = (List) this.filesOrShown;

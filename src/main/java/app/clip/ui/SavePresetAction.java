@@ -3,9 +3,10 @@ package app.clip.ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The preset sheet's save: replaces the preset being edited or adds a new one, and stores the list. */
-public final class SavePresetAction implements f2.c_2 {
+public final class SavePresetAction implements Function1 {
     public final SplitterSettings settings;
     public final U.a0_2 presets;
     public final U.a0_2 editing;
@@ -17,7 +18,7 @@ public final class SavePresetAction implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         ArrayList list = new ArrayList((List) this.presets.getValue());
         int index = list.indexOf(this.editing.getValue());
         if (index >= 0) {

@@ -8,6 +8,8 @@ import Q.f3;
 import Q.l3;
 import Q.p3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One f2.e_2 body per screenId. Ids 0 to 3 each build a button whose handler is an DialogStateAction over
@@ -56,7 +58,7 @@ public final class ScreenLambda implements f2.e_2 {
                         remembered = new DialogStateAction(state, 15);
                         composer.h0(remembered);
                     }
-                    f2.a_2 onClick = (f2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     // Cases 0 and 2 call Q.p0_2.b, which takes one more null argument than the
                     // Q.p0_2.g and Q.p0_2.o calls in cases 1 and 3.
@@ -81,7 +83,7 @@ public final class ScreenLambda implements f2.e_2 {
                         remembered = new DialogStateAction(state, 16);
                         composer.h0(remembered);
                     }
-                    f2.a_2 onClick = (f2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     Q.p0_2.g(onClick, colors, sizedModifier, false, null, null, padding,
                             ComposableSingletons.lambda9, composer, 805306374, 376);
@@ -104,7 +106,7 @@ public final class ScreenLambda implements f2.e_2 {
                         remembered = new DialogStateAction(state, 17);
                         composer.h0(remembered);
                     }
-                    f2.a_2 onClick = (f2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     Q.p0_2.b(onClick, colors, sizedModifier, false, null, null, null, padding,
                             ComposableSingletons.lambda12, composer, 805306374, 376);
@@ -127,7 +129,7 @@ public final class ScreenLambda implements f2.e_2 {
                         remembered = new DialogStateAction(state, 18);
                         composer.h0(remembered);
                     }
-                    f2.a_2 onClick = (f2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     Q.p0_2.o(onClick, colors, sizedModifier, false, null, null, padding,
                             ComposableSingletons.lambda18, composer, 805306374, 376);
@@ -156,7 +158,7 @@ public final class ScreenLambda implements f2.e_2 {
                         remembered = new TextFieldSetter(state, 12);
                         composer.h0(remembered);
                     }
-                    f2.c_2 onValueChange = (f2.c_2) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.p(false);
                     p3.a(value, onValueChange, null, false, null, ComposableSingletons.lambda15, null, null, null,
                             true, 0, 0, textStyle, fieldColors, composer, 1572912, 12582912, 1966012);

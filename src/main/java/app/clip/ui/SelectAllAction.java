@@ -3,9 +3,10 @@ package app.clip.ui;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Select all: selects every index of items, or none when all were selected. */
-public final class SelectAllAction implements f2.c_2 {
+public final class SelectAllAction implements Function1 {
     public final boolean allSelected;
     public final List items;
     public final U.a0_2 selection;
@@ -17,7 +18,7 @@ public final class SelectAllAction implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         LinkedHashSet selection = new LinkedHashSet();
         if (!this.allSelected) {
             for (int i = 0; i < this.items.size(); i++) {

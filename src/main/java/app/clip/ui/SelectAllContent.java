@@ -3,8 +3,9 @@ package app.clip.ui;
 import Q.v3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class SelectAllContent implements f2.f_2 {
+public final class SelectAllContent implements Function3 {
    public final boolean selected;
 
    public SelectAllContent(boolean selected) {
@@ -12,7 +13,7 @@ public final class SelectAllContent implements f2.f_2 {
    }
 
    @Override
-   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       v.r0_2 scope = (v.r0_2) scopeArg;
       U.H_2 composer = (U.H_2) composerArg;
       int changed = ((Number) changedArg).intValue();

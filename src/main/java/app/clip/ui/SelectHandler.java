@@ -2,13 +2,14 @@ package app.clip.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 11: a tab was chosen (Integer); the tab left is pushed on the back stack list first, so back
  * returns to it. 12: a preset chip was checked; its seconds become the clip length. 13: a tap on
  * the timeline (Long offset, x in the high bits); the callback gets the fraction of the width.
  */
-public final class SelectHandler implements f2.c_2 {
+public final class SelectHandler implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,7 +31,7 @@ public final class SelectHandler implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 11: {
                 int tab = ((Number) obj).intValue();
@@ -48,7 +49,7 @@ public final class SelectHandler implements f2.c_2 {
             default: {
                 float f = fraction(((Number) obj).longValue(), (U.h0_2) this.second);
                 if (f >= 0.0F) {
-                    ((f2.c_2) this.first).h(Float.valueOf(f));
+                    ((Function1) this.first).invoke(Float.valueOf(f));
                 }
                 return Unit.INSTANCE;
             }

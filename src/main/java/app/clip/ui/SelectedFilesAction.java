@@ -9,12 +9,13 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import app.AppFunctions;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click callback that turns the selected indices into File objects and hands them, with the
  * Context, to AppFunctions.shareFiles. Every variant runs the same code.
  */
-public final class SelectedFilesAction implements f2.a_2 {
+public final class SelectedFilesAction implements Function0 {
     public final int variant;
     public final Context element;
     public final U.a0_2 state;
@@ -28,7 +29,7 @@ public final class SelectedFilesAction implements f2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 // The selection set holds Integer indices into list. Each index must be within

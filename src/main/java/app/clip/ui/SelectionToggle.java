@@ -1,8 +1,9 @@
 package app.clip.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionToggle implements f2.c_2 {
+public final class SelectionToggle implements Function1 {
     public final int kind;
     public final int value;
     public final U.i0_2 selectedItem;
@@ -14,7 +15,7 @@ public final class SelectionToggle implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Both kinds store value into selectedItem, so kind does not change the effect.
         switch (this.kind) {
             case 0:

@@ -6,11 +6,13 @@ import Q.E3;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The select-all toggle shown in the top bar actions. It is checked when allSelected is true.
  */
-public final class SelectionTopBar implements f2.f_2 {
+public final class SelectionTopBar implements Function3 {
    public final boolean allSelected;
    public final List items;
    public final U.a0_2 selection;
@@ -22,7 +24,7 @@ public final class SelectionTopBar implements f2.f_2 {
    }
 
    @Override
-   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       v.r0_2 scope = (v.r0_2) scopeArg;
       U.H_2 composer = (U.H_2) composerArg;
       int changed = ((Number) changedArg).intValue();
@@ -42,7 +44,7 @@ public final class SelectionTopBar implements f2.f_2 {
             toggle = new SelectAllAction(allSelected, items, selection);
             composer.h0(toggle);
          }
-         f2.c_2 onToggle = (f2.c_2) toggle;
+         Function1 onToggle = (Function1) toggle;
          composer.p(false);
          E3 colors = C3.a(composer);
          e0.e_2 content = e0.j_2.d(-1888979765, new SelectAllContent(allSelected), composer);

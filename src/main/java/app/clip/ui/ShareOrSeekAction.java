@@ -5,12 +5,13 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.AppFunctions;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 15: share the parts of a history entry that are still on disk. 16: seek the timeline; the
  * value is the fraction of the video (0 to 1) stored as the progress.
  */
-public final class ShareOrSeekAction implements f2.c_2 {
+public final class ShareOrSeekAction implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -20,7 +21,7 @@ public final class ShareOrSeekAction implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 15: {
                 HistoryItem item = (HistoryItem) obj;

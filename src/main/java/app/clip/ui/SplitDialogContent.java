@@ -6,17 +6,19 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Content whose action starts splitting the planned segments. */
 public final class SplitDialogContent implements f2.e_2 {
-    public final f2.c_2 onUpdate;
+    public final Function1 onUpdate;
     public final VideoInfo videoInfo;
     public final f2.e_2 onComplete;
     public final q2.u_2 scope;
     public final List segments;
     public final Context context;
 
-    public SplitDialogContent(VideoInfo videoInfo, Context context, f2.c_2 onUpdate, f2.e_2 onComplete, List items, q2.u_2 scope) {
+    public SplitDialogContent(VideoInfo videoInfo, Context context, Function1 onUpdate, f2.e_2 onComplete, List items, q2.u_2 scope) {
         this.segments = items;
         this.context = context;
         this.scope = scope;
@@ -49,7 +51,7 @@ public final class SplitDialogContent implements f2.e_2 {
             final g2.h_2 onSplit = (g2.h_2) remembered;
             composer.p(false);
             // The segment count is checked when the action runs, not when the content is built.
-            P0_2.a(contentDesc, (f2.a_2) onSplit, null, false, null, 0L, 0L, null, composer, 54);
+            P0_2.a(contentDesc, (Function0) onSplit, null, false, null, 0L, 0L, null, composer, 54);
         } else {
             composer.R();
         }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import app.AppFunctions;
 import util.VideoFiles;
+import kotlin.jvm.functions.Function1;
 
 /**
  * k makes a fresh copy for each run, carrying the scope in L$0, and g runs m on that copy. m
@@ -18,13 +19,13 @@ import util.VideoFiles;
 public final class SplitFilesWorker extends Y1.i_2 implements f2.e_2 {
     public Object L$0;
     public final List $segments;
-    public final f2.c_2 onProgress;
+    public final Function1 onProgress;
     public final File $outputDir;
     public final VideoInfo info;
     public final Context $context;
     public final ArrayList $outputFiles;
 
-    public SplitFilesWorker(List list, f2.c_2 function1, File file, VideoInfo videoInfo, Context context, ArrayList arrayList, W1.c_2 completion) {
+    public SplitFilesWorker(List list, Function1 function1, File file, VideoInfo videoInfo, Context context, ArrayList arrayList, W1.c_2 completion) {
         super(2, completion);
         this.$segments = list;
         this.onProgress = function1;
@@ -66,7 +67,7 @@ public final class SplitFilesWorker extends Y1.i_2 implements f2.e_2 {
                 }
                 Clip clip = (Clip) obj2;
                 // Numbering starts at 1: "Splitting 2 of 5…".
-                this.onProgress.h("Splitting " + i3 + " of " + this.$segments.size() + "…");
+                this.onProgress.invoke("Splitting " + i3 + " of " + this.$segments.size() + "…");
                 // Named a0(name)_partN.mp4 with N from 1, so an existing file of the same name in
                 // $outputDir is reused as the target.
                 File file = new File(this.$outputDir, AppFunctions.stripExtension(this.info.name) + "_part" + i3 + ".mp4");

@@ -20,13 +20,16 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import app.AppFunctions;
 import util.VideoFiles;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the split screen: lays out one column with the title, the Equal or Manual body,
  * keyframe warnings, the mode selector, presets for Equal mode, and a footer. Returns Unit.INSTANCE in
  * every path.
  */
-public final class SplitScreen implements f2.f_2 {
+public final class SplitScreen implements Function3 {
     public final U.a0_2 clipListState;
     public final int farClipCount;
     public final String hintText;
@@ -58,7 +61,7 @@ public final class SplitScreen implements f2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.j0_2 paddingValues = (v.j0_2) obj;
         U.H_2 composer = (U.H_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -198,7 +201,7 @@ public final class SplitScreen implements f2.f_2 {
                     objL = new ShareOrSeekAction(16, progress);
                     composer.h0(objL);
                 }
-                f2.c_2 onSeek = (f2.c_2) objL;
+                Function1 onSeek = (Function1) objL;
                 composer.p(false);
                 AppFunctions.cutTimeline(videoInfo, fG, list, onSeek, composer, 3072);
                 v.C_2 fillWidth = v.u0_2.a;
@@ -230,7 +233,7 @@ public final class SplitScreen implements f2.f_2 {
                     objL2 = new ScrollLambda(videoInfo, progress, clipList, 6);
                     composer.h0(objL2);
                 }
-                f2.a_2 onClick = (f2.a_2) objL2;
+                Function0 onClick = (Function0) objL2;
                 composer.p(false);
                 Q.p0_2.g(onClick, buttonColors, null, false, null, null, null, ComposableSingletons.lambda5, composer, 805306368, 508);
                 composer.p(true);
@@ -317,7 +320,7 @@ public final class SplitScreen implements f2.f_2 {
                     objL3 = new SelectionToggle(i9, modeState, 0);
                     composer.h0(objL3);
                 }
-                f2.c_2 onSelect = (f2.c_2) objL3;
+                Function1 onSelect = (Function1) objL3;
                 composer.p(false);
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");

@@ -3,9 +3,10 @@ package app.clip.ui;
 import java.util.List;
 import kotlin.Unit;
 import app.AppFunctions;
+import kotlin.jvm.functions.Function1;
 
 public final class SplitSettingsContent implements f2.e_2 {
-    public final f2.c_2 onRemoveAt;
+    public final Function1 onRemoveAt;
     public final List items;
     public final float duration;
     public final VideoInfo videoInfo;
@@ -13,7 +14,7 @@ public final class SplitSettingsContent implements f2.e_2 {
     /**
      * The last argument is ignored.
      */
-    public SplitSettingsContent(VideoInfo videoInfo, float duration, List items, f2.c_2 onRemoveAt, int unused) {
+    public SplitSettingsContent(VideoInfo videoInfo, float duration, List items, Function1 onRemoveAt, int unused) {
         this.onRemoveAt = onRemoveAt;
         this.items = items;
         this.duration = duration;

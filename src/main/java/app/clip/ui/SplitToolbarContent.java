@@ -12,12 +12,15 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content chosen by {@code kind}: the duration chips (0), the preset chips followed
  * by a button (1), or the two actions of the selection toolbar (2).
  */
-public final class SplitToolbarContent implements f2.f_2 {
+public final class SplitToolbarContent implements Function3 {
     /**
      * kind picks the branch in f and is fixed by the constructor used. The same fields hold
      * different types for each kind, as the casts in f show.
@@ -65,7 +68,7 @@ public final class SplitToolbarContent implements f2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
         case 0: {
             v.N_2 flowRowScope = (v.N_2) obj;
@@ -98,7 +101,7 @@ public final class SplitToolbarContent implements f2.f_2 {
                         remembered = new ClipLengthChipSelect(intValue2, splitterSettings, selectedSeconds, (U.a0_2) this.extra);
                         composer.h0(remembered);
                     }
-                    f2.c_2 onToggle = (f2.c_2) remembered;
+                    Function1 onToggle = (Function1) remembered;
                     composer.p(false);
                     Q.p0_2.s(z, onToggle, null, false, C3.a(composer), null, null, null, e0.j_2.d(-284113746, new ToggleButtonLabel(intValue2, 0), composer), composer, 0, 1004);
                 }
@@ -130,7 +133,7 @@ public final class SplitToolbarContent implements f2.f_2 {
                         composer2.h0(onSelect);
                         remembered2 = onSelect;
                     }
-                    f2.c_2 onToggle2 = (f2.c_2) remembered2;
+                    Function1 onToggle2 = (Function1) remembered2;
                     composer2.p(false);
                     Q.p0_2.s(z2, onToggle2, null, false, C3.a(composer2), null, null, null, e0.j_2.d(-1995231740, new ClipLambda(preset2, splitterSettings2, this.values, 3), composer2), composer2, 0, 1004);
                 }
@@ -145,7 +148,7 @@ public final class SplitToolbarContent implements f2.f_2 {
                     remembered3 = new DialogStateAction((U.a0_2) this.extra, 19);
                     composer2.h0(remembered3);
                 }
-                f2.a_2 onClick = (f2.a_2) remembered3;
+                Function0 onClick = (Function0) remembered3;
                 composer2.p(false);
                 Q.p0_2.g(onClick, buttonColors, null, false, null, null, null, SetupScreenLambdas.addButtonContent, composer2, 805306374, 508);
             } else {
@@ -178,7 +181,7 @@ public final class SplitToolbarContent implements f2.f_2 {
                     composer3.h0(firstAction);
                     remembered4 = firstAction;
                 }
-                f2.a_2 onFirstAction = (f2.a_2) remembered4;
+                Function0 onFirstAction = (Function0) remembered4;
                 composer3.p(false);
                 Q.p0_2.r(onFirstAction, buttonColors2, null, isEmpty, null, null, e0.j_2.d(1462798916, new CountLabelButton(selectionState, 0), composer3), composer3, 805306368, 500);
                 Q.f0_2 buttonColors3 = Q.S_2.e(composer3);
@@ -193,7 +196,7 @@ public final class SplitToolbarContent implements f2.f_2 {
                     composer3.h0(secondAction);
                     remembered5 = secondAction;
                 }
-                f2.a_2 onSecondAction = (f2.a_2) remembered5;
+                Function0 onSecondAction = (Function0) remembered5;
                 composer3.p(false);
                 Q.p0_2.r(onSecondAction, buttonColors3, null, isEmpty2, null, null, e0.j_2.d(-105937925, new CountLabelButton(selectionState, 1), composer3), composer3, 805306368, 500);
             } else {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class SplitVideoContinuation(
     private val context: Context,
-    private val progress: f2.c_2,
+    private val progress: (Any?) -> Any?,
     private val onDone: f2.e_2,
     private val segments: List<Clip>,
     private val video: VideoInfo,

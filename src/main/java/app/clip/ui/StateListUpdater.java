@@ -3,12 +3,13 @@ package app.clip.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds do the same thing. They replace listState's list with CollectionsKt.minus(current list, item),
  * then hand the new list to savePresets.
  */
-public final class StateListUpdater implements f2.a_2 {
+public final class StateListUpdater implements Function0 {
     public final int kind;
 
     public final Preset item;
@@ -23,7 +24,7 @@ public final class StateListUpdater implements f2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 U.a0_2 state = this.listState;

@@ -1,13 +1,14 @@
 package app.clip.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Bodies of the ComposableSingletons lambdas: forLambdaN draws the label and / or icon of what the
  * button or slot using lambdaN does. Usable as button content (scope, composer, changed) and as a
  * plain slot (composer, changed); StaticSlotLambdas shares the same bodies.
  */
-public final class StaticContentLambdas implements f2.e_2, f2.f_2 {
+public final class StaticContentLambdas implements f2.e_2, Function3 {
     public static final StaticContentLambdas forLambda1 = new StaticContentLambdas(1);
     public static final StaticContentLambdas forLambda2 = new StaticContentLambdas(2);
     public static final StaticContentLambdas forLambda3 = new StaticContentLambdas(3);
@@ -86,7 +87,7 @@ public final class StaticContentLambdas implements f2.e_2, f2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return draw(this.id, (U.H_2) composer, (((Number) changed).intValue() & 0x11) == 16);
     }
 

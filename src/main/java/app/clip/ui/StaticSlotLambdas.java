@@ -1,7 +1,9 @@
 package app.clip.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /** Slot bodies of ComposableSingletons (icons, field labels, titles); see StaticContentLambdas. */
-public final class StaticSlotLambdas implements f2.e_2, f2.f_2 {
+public final class StaticSlotLambdas implements f2.e_2, Function3 {
     public static final StaticSlotLambdas forLambda6 = new StaticSlotLambdas(6);
     public static final StaticSlotLambdas forLambda7 = new StaticSlotLambdas(7);
     public static final StaticSlotLambdas forLambda8 = new StaticSlotLambdas(8);
@@ -29,7 +31,7 @@ public final class StaticSlotLambdas implements f2.e_2, f2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return StaticContentLambdas.draw(this.id, (U.H_2) composer, (((Number) changed).intValue() & 0x11) == 16);
     }
 

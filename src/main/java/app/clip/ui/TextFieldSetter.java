@@ -2,12 +2,13 @@ package app.clip.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Text field changes into one U.a0_2. 9 (preset name) and 12 store the text as typed; 10 and 11
  * (the preset length fields) keep only its digits, at most four, so the number always parses.
  */
-public final class TextFieldSetter implements f2.c_2 {
+public final class TextFieldSetter implements Function1 {
     public final U.a0_2 state;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class TextFieldSetter implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         String text = (String) obj;
         Intrinsics.checkNotNullParameter(text, "it");
         switch (this.kind) {

@@ -2,14 +2,15 @@ package app.clip.ui;
 
 import kotlin.Unit;
 import app.clip.ui.SelectHandler;
+import kotlin.jvm.functions.Function1;
 
 /** Timeline drag (17 is the only kind): the callback gets the pointer's fraction of the width. */
 public final class TimelineDragHandler implements f2.e_2 {
     public final int kind;
-    public final f2.c_2 onSeek;
+    public final Function1 onSeek;
     public final U.h0_2 width;
 
-    public TimelineDragHandler(int kind, f2.c_2 onSeek, U.h0_2 width) {
+    public TimelineDragHandler(int kind, Function1 onSeek, U.h0_2 width) {
         this.kind = kind;
         this.onSeek = onSeek;
         this.width = width;
@@ -21,7 +22,7 @@ public final class TimelineDragHandler implements f2.e_2 {
         change.a();
         float f = SelectHandler.fraction(change.c, this.width);
         if (f >= 0.0F) {
-            this.onSeek.h(Float.valueOf(f));
+            this.onSeek.invoke(Float.valueOf(f));
         }
         return Unit.INSTANCE;
     }

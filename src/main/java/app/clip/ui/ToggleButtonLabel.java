@@ -5,12 +5,13 @@ import Q.v3;
 import app.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both variants render the same v3.b label from AppScreens.labelText(labelRes). The constructor's
  * first int is labelRes and the second is the variant.
  */
-public final class ToggleButtonLabel implements f2.f_2 {
+public final class ToggleButtonLabel implements Function3 {
     public final int variant;
 
     public final int labelRes;
@@ -21,7 +22,7 @@ public final class ToggleButtonLabel implements f2.f_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.variant) {
             case 0: {
                 v.r0_2 scope = (v.r0_2) object;

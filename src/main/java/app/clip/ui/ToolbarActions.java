@@ -4,6 +4,7 @@ import Q.Q3;
 import Q.R1_2;
 import Q.V1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 draw the same icon button with different icons, both calling onClick. Any other
@@ -11,9 +12,9 @@ import kotlin.Unit;
  */
 public final class ToolbarActions implements f2.e_2 {
    public final int kind;
-   public final f2.a_2 onClick;
+   public final Function0 onClick;
 
-   public ToolbarActions(f2.a_2 onClick, int kind) {
+   public ToolbarActions(Function0 onClick, int kind) {
       this.kind = kind;
       this.onClick = onClick;
    }

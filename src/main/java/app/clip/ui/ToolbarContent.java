@@ -6,25 +6,28 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One toolbar item is emitted per list entry, and each entry must be a Pair whose first and second are
  * Strings. A selectedIndex that matches no position, including a negative one, leaves every item
  * unselected.
  */
-public final class ToolbarContent implements f2.f_2 {
+public final class ToolbarContent implements Function3 {
     public final List items;
     public final int selectedIndex;
-    public final f2.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ToolbarContent(List items, int selectedIndex, f2.c_2 onSelect) {
+    public ToolbarContent(List items, int selectedIndex, Function1 onSelect) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v.r0_2 HorizontalFloatingToolbar = (v.r0_2) scopeArg;
         U.H_2 composer = (U.H_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -58,7 +61,7 @@ public final class ToolbarContent implements f2.f_2 {
                         callbackVar = new DefaultProvider(0);
                         composer.h0(callbackVar);
                     }
-                    f2.a_2 emptyAction = (f2.a_2) callbackVar;
+                    Function0 emptyAction = (Function0) callbackVar;
                     composer.p(false);
                     Q.p0_2.h(emptyAction, null, false, null, null, null, Q.S_2.c,
                             e0.j_2.d(759729105, new FlowRowContent(1, second, first), composer), composer, 805306374);
@@ -66,7 +69,7 @@ public final class ToolbarContent implements f2.f_2 {
                 } else {
                     composer.X(-421115826);
                     composer.X(-1633490746);
-                    f2.c_2 callback = this.onSelect;
+                    Function1 callback = this.onSelect;
                     // The index is part of the key because the cached CallbackLambda captures i.
                     // Kind 0 passes i unchanged to onSelect.
                     boolean changedInstance = composer.f(callback) | composer.d(i);
@@ -75,7 +78,7 @@ public final class ToolbarContent implements f2.f_2 {
                         callbackVar2 = new CallbackLambda(i, 0, callback);
                         composer.h0(callbackVar2);
                     }
-                    f2.a_2 clickAction = (f2.a_2) callbackVar2;
+                    Function0 clickAction = (Function0) callbackVar2;
                     composer.p(false);
                     Q.p0_2.i(1572864, null, composer, e0.j_2.d(-398873060, new StringContent(second, 1), composer), clickAction, null, null, false);
                     composer.p(false);

@@ -4,13 +4,14 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the timeline: a rounded track, a tick per keyframe, a line with a dot per cut point and
  * a line at the current progress. Offsets and sizes are packed as two float bit patterns, x in
  * the high 32 bits and y in the low 32 bits.
  */
-public final class WaveformDrawer implements f2.c_2 {
+public final class WaveformDrawer implements Function1 {
     public final long trackColor;
     public final VideoInfo videoInfo;
     public final List cutPoints;
@@ -32,7 +33,7 @@ public final class WaveformDrawer implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         t0.d_2 drawScope = (t0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The width is the high 32 bits of the packed size.

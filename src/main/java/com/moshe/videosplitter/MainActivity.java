@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import app.clip.ui.ActivityContent;
 import app.clip.ui.SplitterSettings;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's one screen. It owns the settings, the activity result registry and the lifecycle the
@@ -19,7 +20,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.t_2 {
     public final androidx.lifecycle.v_2 lifecycleRegistry = new androidx.lifecycle.v_2(this);
 
     /** Set by the composition on every pass: what going back does now, or null to leave. */
-    public f2.a_2 onBack;
+    public Function0 onBack;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,9 +70,9 @@ public class MainActivity extends Activity implements androidx.lifecycle.t_2 {
     @Override
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
-        f2.a_2 back = this.onBack;
+        Function0 back = this.onBack;
         if (back != null) {
-            back.a();
+            back.invoke();
         } else {
             super.onBackPressed();
         }
