@@ -8,6 +8,7 @@ import app.AppFunctions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Serves two roles chosen by mode: 0 draws one page by index and 1 lays out the padded screen. The
@@ -166,7 +167,7 @@ public final class ClipTabsScreen implements Function3 {
                         cached = new OpenHistoryAction(this.selectedState, this.scrollState, this.listState, 1);
                         composer.h0(cached);
                     }
-                    g2.h_2 openAction = (g2.h_2) cached;
+                    FunctionReferenceImpl openAction = (FunctionReferenceImpl) cached;
                     composer.p(false);
                     AppFunctions.clipsPage(items, (Function1) openAction, composer, 48);
                     composer.p(false);
@@ -184,7 +185,7 @@ public final class ClipTabsScreen implements Function3 {
                     cachedPick = new PickImageLauncher(navigator, this.pagerState);
                     composer.h0(cachedPick);
                 }
-                g2.h_2 pickAction = (g2.h_2) cachedPick;
+                FunctionReferenceImpl pickAction = (FunctionReferenceImpl) cachedPick;
                 composer.p(false);
                 Function1 onPick = (Function1) pickAction;
                 composer.X(-1746271574);
@@ -193,7 +194,7 @@ public final class ClipTabsScreen implements Function3 {
                     cachedOpen = new OpenHistoryAction(this.selectedState, this.scrollState, this.listState, 0);
                     composer.h0(cachedOpen);
                 }
-                g2.h_2 openAction = (g2.h_2) cachedOpen;
+                FunctionReferenceImpl openAction = (FunctionReferenceImpl) cachedOpen;
                 composer.p(false);
                 Function1 onOpen = (Function1) openAction;
                 composer.X(5004770);

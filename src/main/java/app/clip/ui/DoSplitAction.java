@@ -7,11 +7,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * This action starts a split only when the plan holds at least two segments.
  */
-public final class DoSplitAction extends g2.h_2 implements Function0 {
+public final class DoSplitAction extends FunctionReferenceImpl implements Function0 {
     public final List segments;
     public final VideoInfo videoInfo;
     public final Function1 onUpdate;

@@ -12,7 +12,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Runs with the written files and the lengths. It updates the screen state, records a history
@@ -68,7 +67,7 @@ public final class LoadFilesAction implements f2.e_2 {
         List history = CollectionsKt.plus(listS, splitterSettings.loadHistory());
         SharedPreferences sharedPreferences = splitterSettings.prefs;
         // keep only the 20 most recent entries
-        sharedPreferences.edit().putString("hist", CollectionsKt.joinToString(CollectionsKt.take(history, 20), "\n", "", "", -1, "...", (Function1) new PrefsLineFormatter(4))).apply();
+        sharedPreferences.edit().putString("hist", CollectionsKt.joinToString(CollectionsKt.take(history, 20), "\n", "", "", -1, "...", new PrefsLineFormatter(4))).apply();
         // apply() updates the in-memory preferences at once, so this reload already sees the
         // trimmed list while the disk write finishes later.
         ArrayList reloaded = splitterSettings.loadHistory();

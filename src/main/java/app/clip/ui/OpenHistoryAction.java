@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.AppFunctions;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class OpenHistoryAction extends g2.h_2 implements Function1 {
+public final class OpenHistoryAction extends FunctionReferenceImpl implements Function1 {
     public final int kind;
     public final U.a0_2 firstState;
     public final U.a0_2 secondState;

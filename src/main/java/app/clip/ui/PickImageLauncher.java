@@ -7,8 +7,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class PickImageLauncher extends g2.h_2 implements Function1 {
+public final class PickImageLauncher extends FunctionReferenceImpl implements Function1 {
     public final c.k_2 launcher;
     public final U.a0_2 state;
 

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Content whose action starts splitting the planned segments. */
 public final class SplitDialogContent implements f2.e_2 {
@@ -48,7 +49,7 @@ public final class SplitDialogContent implements f2.e_2 {
                 remembered = new DoSplitAction(info, this.context, this.onUpdate, this.onComplete, items, this.scope);
                 composer.h0(remembered);
             }
-            final g2.h_2 onSplit = (g2.h_2) remembered;
+            final FunctionReferenceImpl onSplit = (FunctionReferenceImpl) remembered;
             composer.p(false);
             // The segment count is checked when the action runs, not when the content is built.
             P0_2.a(contentDesc, (Function0) onSplit, null, false, null, 0L, 0L, null, composer, 54);

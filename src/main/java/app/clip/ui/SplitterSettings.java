@@ -9,7 +9,6 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 public final class SplitterSettings {
     public final SharedPreferences prefs;
@@ -130,7 +129,7 @@ public final class SplitterSettings {
         Intrinsics.checkNotNullParameter(v, "v");
         // Each preset is turned into text by PrefsLineFormatter, and the results are joined with ';'.
         prefs.edit()
-                .putString("presets", CollectionsKt.joinToString(v, ";", "", "", -1, "...", (Function1) new PrefsLineFormatter(5)))
+                .putString("presets", CollectionsKt.joinToString(v, ";", "", "", -1, "...", new PrefsLineFormatter(5)))
                 .apply();
     }
 }
