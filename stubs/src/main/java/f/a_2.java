@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia, which the
-// first commit also reads as the picker's default tab (stubs/: library code that cannot be had).
+// app also reads as the picker's default tab (stubs/: library code that cannot be had).
 package f;
 
 import android.app.Activity;
