@@ -184,7 +184,7 @@ public final class ScrollLambda implements Function0 {
                 double cacheSize = AppFunctions.cacheSizeMb(context);
                 ((g0_2) this.extra).g(cacheSize);
                 ((Function0) this.argument).invoke();
-                Toast.makeText(context, "Cleared", 0).show();
+                Toast.makeText(context, "Cleared", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -152,9 +152,9 @@ public final class ClipTabsScreen implements Function3 {
                         cached = new ClickHandler(11, clips, this.titleState);
                         composer.h0(cached);
                     }
-                    Function0 onEdit = (Function0) cached;
+                    Function0 onCleared = (Function0) cached;
                     composer.p(false);
-                    AppFunctions.settingsPage(clips, onEdit, composer, 0);
+                    AppFunctions.settingsPage(clips, onCleared, composer, 0);
                     composer.p(false);
                 } else {
                     composer.X(463806547);
@@ -205,7 +205,7 @@ public final class ClipTabsScreen implements Function3 {
                     cachedContext = new ShareOrSeekAction(15, context);
                     composer.h0(cachedContext);
                 }
-                Function1 onContextAction = (Function1) cachedContext;
+                Function1 onShare = (Function1) cachedContext;
                 composer.p(false);
                 composer.X(-1633490746);
                 List tabs = this.tabs;
@@ -217,9 +217,9 @@ public final class ClipTabsScreen implements Function3 {
                     cachedQueue = new QueueAction(tabs, this.selectedTab, 1);
                     composer.h0(cachedQueue);
                 }
-                Function0 onQueue = (Function0) cachedQueue;
+                Function0 onSeeAll = (Function0) cachedQueue;
                 composer.p(false);
-                AppFunctions.homePage(this.clips, items, onPick, onOpen, onContextAction, onQueue, composer, 3072);
+                AppFunctions.homePage(this.clips, items, onPick, onOpen, onShare, onSeeAll, composer, 3072);
                 composer.p(false);
             }
         }

@@ -35,7 +35,7 @@ public final class DoSplitAction extends FunctionReferenceImpl implements Functi
         List segments = this.segments;
         // Zero or one segment gives nothing to split, so a toast is shown and no work is launched.
         if (segments.size() <= 1) {
-            Toast.makeText(this.context, "Nothing to split with these settings", 0).show();
+            Toast.makeText(this.context, "Nothing to split with these settings", Toast.LENGTH_SHORT).show();
         } else {
             // The work goes to SplitVideoContinuation on the scope that was captured when this
             // action was built.

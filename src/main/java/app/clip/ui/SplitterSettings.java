@@ -17,7 +17,7 @@ public final class SplitterSettings {
     public SplitterSettings(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Mode 0 is MODE_PRIVATE.
-        prefs = ctx.getSharedPreferences("vs", 0);
+        prefs = ctx.getSharedPreferences("vs", Context.MODE_PRIVATE);
         durations = CollectionsKt.mutableListOf(new Integer[]{30, 60, 90, 120, 180});
     }
 

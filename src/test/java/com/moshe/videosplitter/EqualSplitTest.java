@@ -32,7 +32,7 @@ public class EqualSplitTest {
     @Test
     public void splitsIntoPartsOfTheChosenLength() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("vs", 0).edit().putString("presets", "Short|45").commit();
+        app.getSharedPreferences("vs", Context.MODE_PRIVATE).edit().putString("presets", "Short|45").commit();
         File old = new File(app.getCacheDir(), "clips/trip_part3.mp4");
         old.getParentFile().mkdirs();
         Files.write(old.toPath(), new byte[] {1});

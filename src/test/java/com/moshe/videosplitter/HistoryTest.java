@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
     final Context app = RuntimeEnvironment.getApplication();
-    final SharedPreferences prefs = app.getSharedPreferences("vs", 0);
+    final SharedPreferences prefs = app.getSharedPreferences("vs", Context.MODE_PRIVATE);
 
     static void split(Screen screen, String name, int seconds) {
         Videos.pick(screen, Videos.make(name, seconds, 2));
