@@ -1,4 +1,4 @@
-package app.scroll2;
+package app.scrollcapture;
 
 // Resumes ScrollOwner.requestCapture once the suspended call completes.
 public final class ScrollContinuation extends Y1.c_2 {

@@ -1,4 +1,4 @@
-package app.scroll2;
+package app.scrollcapture;
 
 import K0.l0_2;
 

@@ -1,4 +1,4 @@
-package app.scroll2;
+package app.scrollcapture;
 
 /** The scroll position of a capture target, moved in px. */
 public final class BoundsOwner {

@@ -1,4 +1,4 @@
-package app.scroll2;
+package app.scrollcapture;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-package app.scroll2;
+package app.scrollcapture;
 
 // Resumes BoundsOwner.measure once the suspended call completes.
 public final class BoundsContinuation extends Y1.c_2 {

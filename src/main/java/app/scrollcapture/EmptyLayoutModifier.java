@@ -1,4 +1,4 @@
-package app.scroll2;
+package app.scrollcapture;
 
 import k0.p_2;
 

@@ -1,4 +1,4 @@
-package app.scroll2;
+package app.scrollcapture;
 
 /** Scroll capture of one candidate: scrolls the requested area to the viewport top and reports it. */
 public final class ScrollOwner {
