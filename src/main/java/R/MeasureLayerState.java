@@ -19,7 +19,7 @@ public final class MeasureLayerState implements r0.L_2 {
         owner.size = constraints;
         // The low 32 bits of constraints are read as float bits and halved; a low half holding
         // 100f gives 50.
-        float aspect = (float) (Float.intBitsToFloat((int) (constraints & 4294967295L)) / 2);
+        float aspect = Float.intBitsToFloat((int) (constraints & 4294967295L)) / 2;
         ClosedFloatingPointRange progress = RangesKt.rangeTo(0f, aspect);
         U.l0_2 cache = this.cache;
         cache.setValue(progress);

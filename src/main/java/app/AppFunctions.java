@@ -99,7 +99,7 @@ public final class AppFunctions {
             Q.p0_2.r(onSeeAll, Q.S_2.e(composer), null, true, null, null, ComposableSingletons.lambda21, composer, 805306368, 500);
             composer.p(true);
             // One card per entry, newest first, at most three; "See all" opens the Clips tab.
-            for (Object item : (List) CollectionsKt.take(items, 3)) {
+            for (Object item : CollectionsKt.take(items, 3)) {
                 Q.p0_2.e(v.u0_2.a, theme.c.e, null, null,
                         e0.j_2.d(-1524180150, new ClipLambda(item, onOpen, onShare, 0), composer), composer, 196614, 28);
             }

@@ -226,7 +226,7 @@ public abstract class AppScreens {
             }
             f2.e_2 onDone = (f2.e_2) cachedDone;
             composer.p(false);
-            Function1 onProgress = (Function1) splitStatus.component2();
+            Function1 onProgress = splitStatus.component2();
             new SplitDialogContent(videoInfo, activity, onProgress, onDone, segments, scope).g(composer, 0);
             composer.p(false);
         }

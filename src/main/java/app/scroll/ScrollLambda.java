@@ -297,7 +297,7 @@ public final class ScrollLambda implements Function0 {
                 // The counter packs a tag in bits 27..30. With tag 3, 0x18000005 becomes
                 // 0x18000004; a value with another tag is written back unchanged. The loop retries
                 // if another thread changed the value first.
-                AtomicInteger counter = (e0.a_2) ((E1.b_2) this.argument).c;
+                AtomicInteger counter = ((E1.b_2) this.argument).c;
                 int tag = ((Ref.IntRef) this.extra).element;
                 int value;
                 // decrement only while bits 27..30 still hold the expected tag

@@ -122,7 +122,7 @@ public final class MaterialViews {
         if (unset(contentColor)) {
             content(lambda, scope, c);
         } else {
-            c.provide(new U.t0_2[] {((U.Z0_2) r0_2.a).c(new r0.q_2(contentColor))}, () -> content(lambda, scope, c));
+            c.provide(new U.t0_2[] {r0_2.a.c(new r0.q_2(contentColor))}, () -> content(lambda, scope, c));
         }
     }
 

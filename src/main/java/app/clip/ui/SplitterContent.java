@@ -37,7 +37,7 @@ public final class SplitterContent implements f2.e_2 {
             }
             // g() indexes a three-title list, so a value outside 0..2 throws
             // IndexOutOfBoundsException.
-            v3.b((String) ArraysKt.asList(new String[]{"Video Splitter", "Clips", "Settings"}).get(pagerState.g()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((R1_2) titleComposer.j(V1.b)).b.f, titleComposer, 0, 0, 131070);
+            v3.b(ArraysKt.asList(new String[]{"Video Splitter", "Clips", "Settings"}).get(pagerState.g()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((R1_2) titleComposer.j(V1.b)).b.f, titleComposer, 0, 0, 131070);
             return unit;
         }
         if (kind == 1) {
