@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Holds a deferred call. Every branch of a() runs section.o(spec) and returns unit, and it does so
- * each time a() is invoked.
+ * Holds a deferred call. Every branch of invoke() runs section.o(spec) and returns unit, and it
+ * does so each time invoke() is called.
  */
 public final class ActionSupplier implements Function0 {
     public final int variant;

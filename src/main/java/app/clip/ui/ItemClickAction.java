@@ -17,8 +17,8 @@ public final class ItemClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // This always sends the clip fixed at construction, and a() returns unit whatever onClick
-        // returns.
+        // This always sends the clip fixed at construction, and invoke() returns unit whatever
+        // onClick returns.
         this.onClick.invoke(this.clip);
         return Unit.INSTANCE;
     }

@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One f2.e_2 body per screenId. Ids 0 to 3 each build a button whose handler is an DialogStateAction over
- * valueState, with codes 15, 16, 17 and 18. Any other id builds a text field bound to valueState.
+ * One f2.e_2 body per screenId. Ids 0 to 3 each build a button whose handler is a
+ * DialogStateAction over valueState, with codes 15, 16, 17 and 18. Any other id builds a text
+ * field bound to valueState.
  */
 public final class ScreenLambda implements f2.e_2 {
     public final int screenId;
@@ -153,8 +154,8 @@ public final class ScreenLambda implements f2.e_2 {
                     composer.X(5004770);
                     Object remembered = composer.L();
                     if (remembered == empty) {
-                        // The value-change handler is an TextFieldSetter with code 12, built under the same
-                        // U.j_2.a check as the button handlers.
+                        // The value-change handler is a TextFieldSetter with code 12, built under the
+                        // same U.j_2.a check as the button handlers.
                         remembered = new TextFieldSetter(state, 12);
                         composer.h0(remembered);
                     }
