@@ -3,6 +3,7 @@ package R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+
 /**
  * Holds a deferred call. Every branch of invoke() runs section.o(spec) and returns unit, and it
  * does so each time invoke() is called.

@@ -1,6 +1,7 @@
 package R;
 
 import Q.f3;
+
 import kotlin.Unit;
 
 public final class DrawPassAction implements f2.e_2 {

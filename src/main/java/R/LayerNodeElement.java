@@ -2,6 +2,7 @@ package R;
 
 import kotlin.jvm.functions.Function1;
 
+
 public final class LayerNodeElement extends K0.c0_2 {
     public final Function1 layer;
 

@@ -3,6 +3,7 @@ package R;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
+
 public final class MeasureLayerState implements r0.L_2 {
     public final LayerState owner;
     public final U.l0_2 cache;

@@ -3,6 +3,7 @@ package R;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
+
 public final class MeasureLayerStateAlt implements r0.L_2 {
     public final LayerCacheState state;
     public final U.l0_2 animatable;

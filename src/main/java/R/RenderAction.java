@@ -2,6 +2,7 @@ package R;
 
 import kotlin.Unit;
 
+
 public final class RenderAction implements f2.e_2 {
     public final int variant;
     public final long packedValue;

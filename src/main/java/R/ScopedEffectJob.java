@@ -2,6 +2,7 @@ package R;
 
 import kotlin.Unit;
 
+
 public final class ScopedEffectJob extends Y1.i_2 implements f2.e_2 {
     public Object scope;
     public final LayerCacheState state;

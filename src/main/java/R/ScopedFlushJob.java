@@ -1,6 +1,7 @@
 package R;
 
 import Q.O3;
+
 import kotlin.Unit;
 
 public final class ScopedFlushJob extends Y1.i_2 implements f2.e_2 {

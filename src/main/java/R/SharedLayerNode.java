@@ -2,6 +2,7 @@ package R;
 
 import K0.D0_2;
 import K0.I0_2;
+
 import kotlin.jvm.functions.Function1;
 
 public final class SharedLayerNode extends k0.n_2 implements I0_2, D0_2 {

@@ -2,6 +2,7 @@ package R;
 
 import Q.f3;
 import Q.q3;
+
 import kotlin.Unit;
 
 /**

@@ -1,8 +1,9 @@
 package R;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ValueSourceAdapter implements ValueSource, FunctionAdapter {
     public final Function0 source;

@@ -2,6 +2,7 @@ package R;
 
 import kotlin.jvm.functions.Function0;
 
+
 public final class ValueSupplier implements Function0 {
     public final int variant;
     public final m.Z_2 animationState;

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import app.clip.ui.VideoInfo;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -3,7 +3,6 @@ package app;
 import Q.R1_2;
 import Q.V1;
 import Q.v3;
-
 import U.Z0_2;
 
 import android.app.Activity;
@@ -23,8 +22,8 @@ import app.clip.ui.ClipLambda;
 import app.clip.ui.ClipPagerItem;
 import app.clip.ui.ComposableSingletons;
 import app.clip.ui.ContentLambda;
-import app.clip.ui.DialogStateAction;
 import app.clip.ui.DeleteFileContinuation;
+import app.clip.ui.DialogStateAction;
 import app.clip.ui.DispatchLambda;
 import app.clip.ui.HistoryItem;
 import app.clip.ui.PointerHandler;
@@ -48,6 +47,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;

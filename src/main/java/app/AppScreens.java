@@ -10,6 +10,7 @@ import app.clip.ui.Clip;
 import app.clip.ui.ClipLambda2;
 import app.clip.ui.ClipListScaffold;
 import app.clip.ui.ClipTabsScreen;
+import app.clip.ui.DialogStateAction;
 import app.clip.ui.HomeLoader;
 import app.clip.ui.LabelContent;
 import app.clip.ui.LayoutContent;
@@ -18,8 +19,9 @@ import app.clip.ui.LoadFilesAction;
 import app.clip.ui.LoadThumbnailContinuation;
 import app.clip.ui.Preset;
 import app.clip.ui.PresetEditSheet;
-import app.clip.ui.PresetsScaffold;
 import app.clip.ui.QueueAction;
+import app.clip.ui.ResultsScaffoldBody;
+import app.clip.ui.SavePresetAction;
 import app.clip.ui.ScreenLambda;
 import app.clip.ui.SplitDialogContent;
 import app.clip.ui.SplitScreen;
@@ -37,9 +39,8 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+
 import kotlin.Unit;
-import app.clip.ui.DialogStateAction;
-import app.clip.ui.SavePresetAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -139,7 +140,7 @@ public abstract class AppScreens {
             composer.p(false);
             boolean allSelected = !parts.isEmpty() && ((Set) selection.getValue()).size() == parts.size();
             new ClipListScaffold(parts, goHome, allSelected, selection).g(composer, 0);
-            new PresetsScaffold(parts, (List) lens.getValue(), selection, activity, settings).invoke(noPadding, composer, 0);
+            new ResultsScaffoldBody(parts, (List) lens.getValue(), selection, activity, settings).invoke(noPadding, composer, 0);
             composer.p(false);
         } else {
             composer.X(-1410811160);

@@ -5,13 +5,14 @@ import I0.u_2;
 import K0.l0_2;
 import K0.x_2;
 
-import kotlin.Unit;
 
 import k0.n_2;
 
 import q2.w_2;
 
 import r.G_2;
+
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class BringIntoViewModifier extends n_2 implements P0.a_2, x_2 {

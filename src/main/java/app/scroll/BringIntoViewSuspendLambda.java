@@ -2,10 +2,11 @@ package app.scroll;
 
 import K0.l0_2;
 
-import kotlin.Unit;
 
 import q2.u_2;
 import q2.w_2;
+
+import kotlin.Unit;
 
 /**
  * Two-argument coroutine body. It launches two children in the given scope, one for coordinates

@@ -3,6 +3,7 @@ package app.scroll;
 import K0.c0_2;
 
 import k0.n_2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -20,6 +20,7 @@ import Q.w2;
 import Q.x2_2;
 import Q.y2_2;
 
+import app.AppFunctions;
 import app.clip.ui.VideoInfo;
 
 import S.p_2;
@@ -30,7 +31,6 @@ import S.t_2;
 import S.v_2;
 import S.y_2;
 
-import kotlin.Unit;
 
 import U.Z0_2;
 import U.a0_2;
@@ -63,11 +63,13 @@ import r.H_2;
 import r.j2_2;
 
 import r0.L_2;
-import kotlin.jvm.internal.Ref;
-import kotlin.collections.CollectionsKt;
-import app.AppFunctions;
+
 import util.VideoFiles;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Dispatches on kind. Receiver, argument and extra mean something different in each case and are

@@ -1,8 +1,8 @@
 package app.scrollcapture;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks the mapping: 0 yields unit, 1 yields the candidate's depth, and any other kind yields

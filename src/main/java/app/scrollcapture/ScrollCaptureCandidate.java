@@ -1,7 +1,6 @@
 package app.scrollcapture;
 
 import K0.l0_2;
-
 import S0.s_2;
 
 /**

@@ -7,6 +7,7 @@ package E0;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

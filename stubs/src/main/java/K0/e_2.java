@@ -3,6 +3,7 @@ package K0;
 
 import android.view.View;
 import android.widget.LinearLayout;
+
 import kotlin.Unit;
 
 public class e_2 implements f2.e_2 {

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 

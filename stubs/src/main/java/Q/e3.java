@@ -2,6 +2,7 @@
 package Q;
 
 import android.widget.Switch;
+
 import kotlin.jvm.functions.Function1;
 
 public final class e3 {

@@ -4,6 +4,7 @@
 package Q;
 
 import android.widget.LinearLayout;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -4,6 +4,7 @@ package Q;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
+
 import kotlin.jvm.functions.Function1;
 
 public final class p3 {

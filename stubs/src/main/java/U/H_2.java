@@ -4,11 +4,13 @@ package U;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+
 import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
+
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -2,6 +2,7 @@
 package U;
 
 import java.util.ArrayList;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 

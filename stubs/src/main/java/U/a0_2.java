@@ -2,6 +2,7 @@
 package U;
 
 import java.util.Objects;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

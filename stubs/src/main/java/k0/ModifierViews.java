@@ -5,7 +5,9 @@ package k0;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
 import kotlin.jvm.functions.Function0;
 
 public class ModifierViews implements o_2 {

@@ -1,11 +1,13 @@
 // Stand-in for Canvas, Image, background, clickable and scroll (stubs/: library code that cannot be had).
 package o;
 
+import k0.ModifierViews;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.widget.ImageView;
-import k0.ModifierViews;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -4,6 +4,7 @@
 package x;
 
 import java.util.ArrayList;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 

@@ -3,6 +3,7 @@
 package y;
 
 import java.util.ArrayList;
+
 import kotlin.jvm.functions.Function4;
 
 public class h_2 implements z.x_2 {

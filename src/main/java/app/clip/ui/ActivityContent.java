@@ -8,6 +8,7 @@ import Q.n2_2;
 import app.AppScreens;
 
 import com.moshe.videosplitter.MainActivity;
+
 import kotlin.Unit;
 
 /**

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+
 /**
  * Kind 0 always passes value to the callback. Kind 1 passes it only from 5 up: 4 is dropped and 5
  * passes. Any other kind returns the lookup result instead of the unit value.

@@ -4,6 +4,7 @@ import app.AppScreens;
 
 import java.io.File;
 import java.util.ArrayList;
+
 import kotlin.jvm.internal.Intrinsics;
 
 // Deletes the pending files once the app is resumed after being paused, if enabled.

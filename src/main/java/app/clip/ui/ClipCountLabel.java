@@ -5,6 +5,7 @@ import Q.V1;
 import Q.v3;
 
 import java.util.List;
+
 import kotlin.Unit;
 
 /**

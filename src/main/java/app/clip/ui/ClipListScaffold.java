@@ -5,6 +5,7 @@ import Q.R1_2;
 import Q.V1;
 
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -5,6 +5,7 @@ import Q.v1_2;
 import Q.w1_2;
 
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

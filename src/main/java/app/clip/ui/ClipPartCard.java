@@ -6,12 +6,14 @@ import Q.v3;
 
 import U.Z0_2;
 
+import app.AppFunctions;
+
 import java.io.File;
 import java.util.List;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import app.AppFunctions;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card for one split part. It shows a thumbnail with a selection badge, then a caption row with

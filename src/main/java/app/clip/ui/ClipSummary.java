@@ -4,10 +4,12 @@ import Q.R1_2;
 import Q.V1;
 import Q.v3;
 
+import app.AppFunctions;
+
 import java.io.File;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import app.AppFunctions;
 
 /**
  * Mode 0 shows the name, mode 1 the stats line, and any other mode the image from the clip's

@@ -2,9 +2,11 @@ package app.clip.ui;
 
 import android.content.Context;
 
-import java.util.List;
-import kotlin.Unit;
 import app.AppFunctions;
+
+import java.util.List;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -1,6 +1,7 @@
 package app.clip.ui;
 
 import Q.K2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

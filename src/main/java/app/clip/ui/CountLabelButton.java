@@ -3,9 +3,10 @@ package app.clip.ui;
 import Q.v3;
 
 import java.util.Set;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label showing how many entries are selected. Variant 0 renders "Save N" and any other

@@ -3,6 +3,7 @@ package app.clip.ui;
 import U.Z0_2;
 
 import java.util.LinkedHashMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

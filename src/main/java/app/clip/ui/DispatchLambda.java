@@ -1,8 +1,10 @@
 package app.clip.ui;
 
-import java.io.File;
-import kotlin.Unit;
 import app.AppFunctions;
+
+import java.io.File;
+
+import kotlin.Unit;
 
 /**
  * A single class for several restart calls, chosen by kind. target and arg are cast to the types

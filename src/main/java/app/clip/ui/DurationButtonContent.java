@@ -3,10 +3,11 @@ package app.clip.ui;
 import Q.v3;
 
 import java.util.Arrays;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shows a time as m:ss followed by a close icon whose click acts on that time. */
 public final class DurationButtonContent implements Function3 {

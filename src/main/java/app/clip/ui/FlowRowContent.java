@@ -5,6 +5,7 @@ import Q.v3;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,7 @@
 package app.clip.ui;
 
 import java.util.ArrayList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -5,8 +5,9 @@ import Q.l1_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static-only holder. icons gains one entry per distinct path string and is never cleared here.

@@ -3,10 +3,11 @@ package app.clip.ui;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds or removes one item in the set held by selection. It always writes a new LinkedHashSet

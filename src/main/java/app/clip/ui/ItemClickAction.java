@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+
 // Closure: forwards payload to onClick(payload)
 public final class ItemClickAction implements Function0 {
     public final Function1 onClick;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+
 public final class ItemClickAction2 implements Function0 {
     public final int kind;
     public final HistoryItem item;

@@ -1,9 +1,10 @@
 package app.clip.ui;
 
 import kotlin.Unit;
-import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 
 public final class ItemEmitter implements Function0 {
     public final int count;

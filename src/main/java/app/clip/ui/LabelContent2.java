@@ -1,8 +1,9 @@
 package app.clip.ui;
 
 import Q.v3;
-import kotlin.Unit;
+
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * The variant decides how value is cast: 0 shows the first of a Pair, 1 shows the second, and any

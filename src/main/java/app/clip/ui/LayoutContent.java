@@ -1,6 +1,7 @@
 package app.clip.ui;
 
 import app.AppScreens;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

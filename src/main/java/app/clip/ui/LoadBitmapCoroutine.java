@@ -2,9 +2,12 @@ package app.clip.ui;
 
 import android.content.Context;
 import android.net.Uri;
-import kotlin.Unit;
+
 import app.AppFunctions;
+
 import util.VideoFiles;
+
+import kotlin.Unit;
 
 /**
  * k and g create a fresh copy per run. Only the copy carries the scope, and the instance used by g

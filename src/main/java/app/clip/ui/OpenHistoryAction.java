@@ -1,10 +1,12 @@
 package app.clip.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import app.AppFunctions;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class OpenHistoryAction extends FunctionReferenceImpl implements Function1 {
     public final int kind;

@@ -5,6 +5,7 @@ import android.provider.MediaStore;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;

@@ -3,6 +3,7 @@ package app.clip.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import r.a2_2;
+
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 

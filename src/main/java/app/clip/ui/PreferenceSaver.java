@@ -3,6 +3,7 @@ package app.clip.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+
 public final class PreferenceSaver implements Function1 {
     public final int kind;
     public final SplitterSettings settings;

@@ -1,6 +1,7 @@
 package app.clip.ui;
 
 import android.text.TextUtils;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -1,8 +1,10 @@
 package app.clip.ui;
 
+import app.AppFunctions;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import app.AppFunctions;
+
 
 public final class Preset {
     public final String name;

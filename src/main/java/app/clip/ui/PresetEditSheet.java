@@ -10,14 +10,15 @@ import Q.v3;
 import U.Z0_2;
 
 import util.ClipMath;
+import util.VideoFiles;
 
 import java.util.List;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import util.VideoFiles;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Bottom sheet content for creating a new preset or editing an existing one.
 public final class PresetEditSheet implements Function3 {

@@ -10,6 +10,7 @@ import Q.w1_2;
 import android.content.Context;
 
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

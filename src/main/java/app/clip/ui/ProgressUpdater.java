@@ -3,6 +3,7 @@ package app.clip.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+
 public final class ProgressUpdater implements Function0 {
     public final VideoInfo videoInfo;
     public final long positionUs;

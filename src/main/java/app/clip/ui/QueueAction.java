@@ -1,6 +1,7 @@
 package app.clip.ui;
 
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;

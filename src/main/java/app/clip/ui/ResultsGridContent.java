@@ -1,11 +1,12 @@
 package app.clip.ui;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 
-/** Grid content: one PresetItemRow cell per file (12 is the only kind). */
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Grid content: one ResultGridCell cell per file (12 is the only kind). */
 public final class ResultsGridContent implements Function1 {
     public final List files;
     public final U.a0_2 selection;
@@ -24,7 +25,7 @@ public final class ResultsGridContent implements Function1 {
         y.h_2 grid = (y.h_2) obj;
         Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         List files = this.files;
-        grid.a(files.size(), new PresetItemRow(files, this.selection, this.extras));
+        grid.a(files.size(), new ResultGridCell(files, this.selection, this.extras));
         return Unit.INSTANCE;
     }
 }

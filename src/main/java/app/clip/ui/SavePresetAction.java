@@ -2,6 +2,7 @@ package app.clip.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

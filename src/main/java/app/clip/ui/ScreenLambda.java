@@ -7,6 +7,7 @@ import Q.V1;
 import Q.f3;
 import Q.l3;
 import Q.p3;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,9 +1,10 @@
 package app.clip.ui;
 
 import Q.v3;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectAllContent implements Function3 {
    public final boolean selected;

@@ -2,13 +2,15 @@ package app.clip.ui;
 
 import android.content.Context;
 
+import app.AppFunctions;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import app.AppFunctions;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -3,6 +3,7 @@ package app.clip.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+
 public final class SelectionToggle implements Function1 {
     public final int kind;
     public final int value;

@@ -4,10 +4,11 @@ import Q.C3;
 import Q.E3;
 
 import java.util.List;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The select-all toggle shown in the top bar actions. It is checked when allSelected is true.

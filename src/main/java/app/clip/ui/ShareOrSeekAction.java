@@ -1,11 +1,13 @@
 package app.clip.ui;
 
+import app.AppFunctions;
+
 import java.io.File;
 import java.util.ArrayList;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import app.AppFunctions;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 15: share the parts of a history entry that are still on disk. 16: seek the timeline; the

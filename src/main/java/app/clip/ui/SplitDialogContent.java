@@ -5,6 +5,7 @@ import Q.P0_2;
 import android.content.Context;
 
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -2,14 +2,17 @@ package app.clip.ui;
 
 import android.content.Context;
 
+import app.AppFunctions;
+
+import util.VideoFiles;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import app.AppFunctions;
-import util.VideoFiles;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -9,20 +9,22 @@ import Q.v3;
 import U.Y0_2;
 import U.Z0_2;
 
+import app.AppFunctions;
 import app.scroll.ScrollLambda;
+
+import util.VideoFiles;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
-import app.AppFunctions;
-import util.VideoFiles;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the split screen: lays out one column with the title, the Equal or Manual body,

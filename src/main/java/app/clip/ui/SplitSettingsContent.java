@@ -1,8 +1,10 @@
 package app.clip.ui;
 
-import java.util.List;
-import kotlin.Unit;
 import app.AppFunctions;
+
+import java.util.List;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SplitSettingsContent implements f2.e_2 {

@@ -6,9 +6,11 @@ import Q.V1;
 import Q.v3;
 
 import U.Z0_2;
+
+import app.AppFunctions;
+
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
-import app.AppFunctions;
 
 /**
  * kind 0 draws the title, kind 1 the top bar, and any other kind a seconds label; all read

@@ -1,7 +1,9 @@
 package app.clip.ui;
 
-import kotlin.Unit;
 import app.AppFunctions;
+
+import kotlin.Unit;
+
 
 public final class StatusTextContent implements f2.e_2 {
     public final String text;

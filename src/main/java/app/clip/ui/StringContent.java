@@ -5,8 +5,10 @@ import Q.V1;
 import Q.v3;
 
 import U.Z0_2;
-import kotlin.Unit;
+
 import app.AppFunctions;
+
+import kotlin.Unit;
 
 /**
  * Variants 0 and the default draw text through AppFunctions.logoTile at size 40 with theme colors h and i.

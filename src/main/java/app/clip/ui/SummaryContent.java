@@ -2,6 +2,7 @@ package app.clip.ui;
 
 import kotlin.Unit;
 
+
 /**
  * Replays IconCache.drawIcon with the stored arguments. It ignores changedObject and sets bit 1 in
  * the stored flags before passing them through U.p_2.z.

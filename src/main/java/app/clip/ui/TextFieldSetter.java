@@ -1,8 +1,8 @@
 package app.clip.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text field changes into one U.a0_2. 9 (preset name) and 12 store the text as typed; 10 and 11

@@ -1,7 +1,8 @@
 package app.clip.ui;
 
-import kotlin.Unit;
 import app.clip.ui.SelectHandler;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Timeline drag (17 is the only kind): the callback gets the pointer's fraction of the width. */

@@ -3,9 +3,10 @@ package app.clip.ui;
 import Q.v3;
 
 import app.AppScreens;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variants render the same v3.b label from AppScreens.labelText(labelRes). The constructor's

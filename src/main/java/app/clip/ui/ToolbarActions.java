@@ -3,6 +3,7 @@ package app.clip.ui;
 import Q.Q3;
 import Q.R1_2;
 import Q.V1;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

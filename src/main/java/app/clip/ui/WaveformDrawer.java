@@ -2,9 +2,10 @@ package app.clip.ui;
 
 import java.util.Iterator;
 import java.util.List;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the timeline: a rounded track, a tick per keyframe, a line with a dot per cut point and

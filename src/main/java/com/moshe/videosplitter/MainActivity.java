@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import app.clip.ui.ActivityContent;
 import app.clip.ui.SplitterSettings;
+
 import kotlin.jvm.functions.Function0;
 
 /**

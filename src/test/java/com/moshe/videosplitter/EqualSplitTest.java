@@ -1,5 +1,11 @@
 package com.moshe.videosplitter;
 
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import shadows.ShadowVideoExtractor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,20 +17,12 @@ import android.net.Uri;
 import app.clip.ui.Clip;
 import app.clip.ui.VideoInfo;
 
+import util.ClipMath;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
-
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
-
-import shadows.ShadowVideoExtractor;
-
-import util.ClipMath;
 
 /** split a picked video into clips of equal length, cut at keyframes. */
 @RunWith(RobolectricTestRunner.class)

@@ -1,5 +1,7 @@
 package com.moshe.videosplitter;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -11,9 +13,6 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 /** Drives MainActivity as a user would: finds Views by their text, clicks, types, waits. */
 final class Screen {

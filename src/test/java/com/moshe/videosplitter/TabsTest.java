@@ -1,12 +1,11 @@
 package com.moshe.videosplitter;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /** start on the "Video Splitter" tab; tabs show their pages; back returns to the tab before. */
 @RunWith(RobolectricTestRunner.class)

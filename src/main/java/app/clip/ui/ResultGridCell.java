@@ -2,12 +2,12 @@ package app.clip.ui;
 
 import Q.R1_2;
 import Q.V1;
-
 import U.Z0_2;
 
 import java.io.File;
 import java.util.List;
 import java.util.Set;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function4;
  * Grid cell for files[index]. Tapping it toggles index in the selection set, and the card is
  * colored by membership.
  */
-public final class PresetItemRow implements Function4 {
+public final class ResultGridCell implements Function4 {
     public final List files;
     public final U.a0_2 selection;
     public final List extras;
 
-    public PresetItemRow(List files, U.a0_2 selection, List extras) {
+    public ResultGridCell(List files, U.a0_2 selection, List extras) {
         this.files = files;
         this.selection = selection;
         this.extras = extras;

@@ -7,23 +7,24 @@ import Q.c1_2;
 import android.content.Context;
 
 import java.util.List;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body: a box padded by the scaffold with a lazy grid of file cells, and a bottom bar
  * drawn over the grid.
  */
-public final class PresetsScaffold implements Function3 {
+public final class ResultsScaffoldBody implements Function3 {
     public final List files;
     public final List extras;
     public final U.a0_2 selection;
     public final Context context;
     public final SplitterSettings settings;
 
-    public PresetsScaffold(List files, List extras, U.a0_2 selection, Context context, SplitterSettings settings) {
+    public ResultsScaffoldBody(List files, List extras, U.a0_2 selection, Context context, SplitterSettings settings) {
         this.files = files;
         this.extras = extras;
         this.selection = selection;
