@@ -278,7 +278,7 @@ public final class AppFunctions {
         }
     }
 
-    /** The big label: text in colour fg on a rounded tile of colour bg, size dp high. */
+    /** The big label: text in colour fg on a rounded square tile of colour bg, 2 x size dp wide. */
     public static final void logoTile(String text, int size, long bg, long fg, U.H_2 composer, int changed, int defaults) {
         composer.Y(1711250203);
         R1_2 theme = (R1_2) composer.j(V1.b);
