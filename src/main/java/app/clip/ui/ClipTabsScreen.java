@@ -19,43 +19,43 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class ClipTabsScreen implements Function3 {
     public final int mode;
-    public final SplitterSettings clips;
+    public final SplitterSettings settings;
     public final c.k_2 navigator;
     public final Context context;
-    public final List tabs;
-    public final U.a0_2 titleState;
-    public final U.a0_2 pagerState;
-    public final U.a0_2 selectedState;
-    public final U.a0_2 scrollState;
-    public final U.a0_2 listState;
+    public final List backStack;
+    public final U.a0_2 historyState;
+    public final U.a0_2 pickState;
+    public final U.a0_2 filesState;
+    public final U.a0_2 lensState;
+    public final U.a0_2 screenState;
     public final U.i0_2 selectedTab;
 
-    public ClipTabsScreen(SplitterSettings clips, c.k_2 navigator, Context context, List tabs, U.a0_2 titleState, U.a0_2 pagerState, U.a0_2 selectedState, U.a0_2 scrollState, U.a0_2 listState, U.i0_2 selectedTab) {
+    public ClipTabsScreen(SplitterSettings settings, c.k_2 navigator, Context context, List backStack, U.a0_2 historyState, U.a0_2 pickState, U.a0_2 filesState, U.a0_2 lensState, U.a0_2 screenState, U.i0_2 selectedTab) {
         this.mode = 0;
-        this.clips = clips;
+        this.settings = settings;
         this.navigator = navigator;
         this.context = context;
-        this.tabs = tabs;
-        this.titleState = titleState;
-        this.pagerState = pagerState;
-        this.selectedState = selectedState;
-        this.scrollState = scrollState;
-        this.listState = listState;
+        this.backStack = backStack;
+        this.historyState = historyState;
+        this.pickState = pickState;
+        this.filesState = filesState;
+        this.lensState = lensState;
+        this.screenState = screenState;
         this.selectedTab = selectedTab;
     }
 
-    public ClipTabsScreen(List tabs, U.i0_2 selectedTab, SplitterSettings clips, c.k_2 navigator, Context context, U.a0_2 titleState, U.a0_2 pagerState, U.a0_2 selectedState, U.a0_2 scrollState, U.a0_2 listState) {
+    public ClipTabsScreen(List backStack, U.i0_2 selectedTab, SplitterSettings settings, c.k_2 navigator, Context context, U.a0_2 historyState, U.a0_2 pickState, U.a0_2 filesState, U.a0_2 lensState, U.a0_2 screenState) {
         this.mode = 1;
-        this.tabs = tabs;
+        this.backStack = backStack;
         this.selectedTab = selectedTab;
-        this.clips = clips;
+        this.settings = settings;
         this.navigator = navigator;
         this.context = context;
-        this.titleState = titleState;
-        this.pagerState = pagerState;
-        this.selectedState = selectedState;
-        this.scrollState = scrollState;
-        this.listState = listState;
+        this.historyState = historyState;
+        this.pickState = pickState;
+        this.filesState = filesState;
+        this.lensState = lensState;
+        this.screenState = screenState;
     }
 
     @Override
@@ -105,16 +105,16 @@ public final class ClipTabsScreen implements Function3 {
                     // mode-0 copy of this screen that shares every state object.
                     Integer currentTab = selectedTab.g();
                     l.k_2.d(currentTab, null, null, "tab",
-                            e0.j_2.d(2096569678, new ClipTabsScreen(this.clips, this.navigator, this.context, this.tabs, this.titleState, this.pagerState, this.selectedState, this.scrollState, this.listState, selectedTab), composer),
+                            e0.j_2.d(2096569678, new ClipTabsScreen(this.settings, this.navigator, this.context, this.backStack, this.historyState, this.pickState, this.filesState, this.lensState, this.screenState, selectedTab), composer),
                             composer, 27648);
                     int tabIndex = selectedTab.g();
                     composer.X(-1633490746);
-                    // The tab callback is rebuilt only when tabs changes or the slot is empty;
+                    // The tab callback is rebuilt only when backStack changes or the slot is empty;
                     // selectedTab is captured but not compared.
-                    boolean tabsChanged = composer.h(this.tabs);
+                    boolean backStackChanged = composer.h(this.backStack);
                     Object onTabSelected = composer.L();
-                    if (tabsChanged || onTabSelected == U.j_2.a) {
-                        onTabSelected = new SelectHandler(11, this.tabs, selectedTab);
+                    if (backStackChanged || onTabSelected == U.j_2.a) {
+                        onTabSelected = new SelectHandler(11, this.backStack, selectedTab);
                         composer.h0(onTabSelected);
                     }
                     Function1 tabCallback = (Function1) onTabSelected;
@@ -145,28 +145,28 @@ public final class ClipTabsScreen implements Function3 {
                     // branch, and the outer key closes last. Keep them paired.
                     composer.X(463808799);
                     composer.X(-1633490746);
-                    SplitterSettings clips = this.clips;
-                    boolean clipsChanged = composer.h(clips);
+                    SplitterSettings settings = this.settings;
+                    boolean settingsChanged = composer.h(settings);
                     Object cached = composer.L();
-                    // This is rebuilt only on a clips change. titleState is captured but not
+                    // This is rebuilt only on a settings change. historyState is captured but not
                     // compared.
-                    if (clipsChanged || cached == empty) {
-                        cached = new ClickHandler(11, clips, this.titleState);
+                    if (settingsChanged || cached == empty) {
+                        cached = new ClickHandler(11, settings, this.historyState);
                         composer.h0(cached);
                     }
                     Function0 onCleared = (Function0) cached;
                     composer.p(false);
-                    AppFunctions.settingsPage(clips, onCleared, composer, 0);
+                    AppFunctions.settingsPage(settings, onCleared, composer, 0);
                     composer.p(false);
                 } else {
                     composer.X(463806547);
-                    List items = (List) this.titleState.getValue();
+                    List items = (List) this.historyState.getValue();
                     composer.X(-1746271574);
                     Object cached = composer.L();
                     // This is built only when the slot is empty, so it keeps the state objects it
                     // was first built with. Mode 1 is used here and mode 0 on page 0.
                     if (cached == empty) {
-                        cached = new OpenHistoryAction(this.selectedState, this.scrollState, this.listState, 1);
+                        cached = new OpenHistoryAction(this.filesState, this.lensState, this.screenState, 1);
                         composer.h0(cached);
                     }
                     FunctionReferenceImpl openAction = (FunctionReferenceImpl) cached;
@@ -176,15 +176,15 @@ public final class ClipTabsScreen implements Function3 {
                 }
             } else {
                 composer.X(463800466);
-                List items = (List) this.titleState.getValue();
+                List items = (List) this.historyState.getValue();
                 composer.X(-1633490746);
                 c.k_2 navigator = this.navigator;
                 boolean navigatorChanged = composer.h(navigator);
                 Object cachedPick = composer.L();
-                // The pick launcher is rebuilt only when navigator changes. pagerState is captured
+                // The pick launcher is rebuilt only when navigator changes. pickState is captured
                 // but not compared.
                 if (navigatorChanged || cachedPick == empty) {
-                    cachedPick = new PickImageLauncher(navigator, this.pagerState);
+                    cachedPick = new PickImageLauncher(navigator, this.pickState);
                     composer.h0(cachedPick);
                 }
                 FunctionReferenceImpl pickAction = (FunctionReferenceImpl) cachedPick;
@@ -193,7 +193,7 @@ public final class ClipTabsScreen implements Function3 {
                 composer.X(-1746271574);
                 Object cachedOpen = composer.L();
                 if (cachedOpen == empty) {
-                    cachedOpen = new OpenHistoryAction(this.selectedState, this.scrollState, this.listState, 0);
+                    cachedOpen = new OpenHistoryAction(this.filesState, this.lensState, this.screenState, 0);
                     composer.h0(cachedOpen);
                 }
                 FunctionReferenceImpl openAction = (FunctionReferenceImpl) cachedOpen;
@@ -210,18 +210,18 @@ public final class ClipTabsScreen implements Function3 {
                 Function1 onShare = (Function1) cachedContext;
                 composer.p(false);
                 composer.X(-1633490746);
-                List tabs = this.tabs;
-                boolean tabsChanged = composer.h(tabs);
+                List backStack = this.backStack;
+                boolean backStackChanged = composer.h(backStack);
                 Object cachedQueue = composer.L();
-                // This is rebuilt only when tabs changes. selectedTab is captured but not
+                // This is rebuilt only when backStack changes. selectedTab is captured but not
                 // compared.
-                if (tabsChanged || cachedQueue == empty) {
-                    cachedQueue = new QueueAction(tabs, this.selectedTab, 1);
+                if (backStackChanged || cachedQueue == empty) {
+                    cachedQueue = new QueueAction(backStack, this.selectedTab, 1);
                     composer.h0(cachedQueue);
                 }
                 Function0 onSeeAll = (Function0) cachedQueue;
                 composer.p(false);
-                AppFunctions.homePage(this.clips, items, onPick, onOpen, onShare, onSeeAll, composer, 3072);
+                AppFunctions.homePage(this.settings, items, onPick, onOpen, onShare, onSeeAll, composer, 3072);
                 composer.p(false);
             }
         }
